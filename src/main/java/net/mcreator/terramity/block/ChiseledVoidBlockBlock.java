@@ -1,0 +1,25 @@
+package net.mcreator.terramity.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class ChiseledVoidBlockBlock extends Block {
+	public ChiseledVoidBlockBlock() {
+		// Matches BlankVoidBlock exactly. AmethystBlockBlock shares SoundType.f_56743_ but not
+		// these m_60913_ values.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(60f, 5000f).m_60999_());
+	}
+
+	/**
+	 * Returns 15 regardless of state, world or position.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.terramity.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class DaemoniumSlabBlock extends SlabBlock {
+	public DaemoniumSlabBlock() {
+		// Identical to DaemoniumPlatingSlabBlock's chain; only the class differs.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56725_).m_60913_(20f, 50f).m_60999_().m_60988_());
+	}
+}

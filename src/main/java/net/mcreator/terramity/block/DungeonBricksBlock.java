@@ -1,0 +1,26 @@
+package net.mcreator.terramity.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class DungeonBricksBlock extends Block {
+	public DungeonBricksBlock() {
+		// This is the only dungeon block calling m_284180_, with MapColor.f_283779_. The cracked
+		// and other dungeon variants set no MapColor.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283779_).m_60918_(SoundType.f_56742_).m_60913_(-1f, 3600000).m_60999_());
+	}
+
+	/**
+	 * Returns 15 for every state, ignoring the world and position.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
+		return 15;
+	}
+}

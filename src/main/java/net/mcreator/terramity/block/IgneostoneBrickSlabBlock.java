@@ -1,0 +1,14 @@
+package net.mcreator.terramity.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class IgneostoneBrickSlabBlock extends SlabBlock {
+	public IgneostoneBrickSlabBlock() {
+		// Same brick sound and 2.5/5.5 strength as IgneostoneBricksBlock, so the slab breaks like
+		// the full block.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154678_).m_60913_(2.5f, 5.5f).m_60999_().m_60988_());
+	}
+}

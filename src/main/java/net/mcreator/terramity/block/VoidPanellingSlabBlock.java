@@ -1,0 +1,14 @@
+package net.mcreator.terramity.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class VoidPanellingSlabBlock extends SlabBlock {
+	public VoidPanellingSlabBlock() {
+		// Same chain as VoidBrickSlabBlock and VoidTileSlabBlock, so an edit here should be
+		// repeated there.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(60f, 5000f).m_60999_().m_60988_());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.terramity.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class VoidPanellingWallBlock extends WallBlock {
+	public VoidPanellingWallBlock() {
+		// Same as VoidBrickWallBlock, including m_280606_, so keep the two in step.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(60f, 5000f).m_60999_().m_60988_().m_280606_());
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.terramity.init;
+
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class TerramityModCuriosProperties {
+    @SubscribeEvent
+    public static void clientLoad(FMLClientSetupEvent event) {
+        // enqueueWork runs its task on the main thread after parallel setup; this task is empty.
+        event.enqueueWork(() -> {
+        });
+    }
+}

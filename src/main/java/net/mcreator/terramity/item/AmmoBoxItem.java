@@ -1,0 +1,31 @@
+package net.mcreator.terramity.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+/**
+ * A curio that only supplies a tooltip. It overrides no Curios hook.
+ */
+public class AmmoBoxItem extends Item implements ICurioItem {
+	public AmmoBoxItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// The super call first keeps the base tooltip lines above the four description keys.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237115_("item.terramity.ammo_box.description_0"));
+		list.add(Component.m_237115_("item.terramity.ammo_box.description_1"));
+		list.add(Component.m_237115_("item.terramity.ammo_box.description_2"));
+		list.add(Component.m_237115_("item.terramity.ammo_box.description_3"));
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.terramity.item;
+
+import java.util.List;
+
+import net.mcreator.terramity.procedures.CelestialBrewBaubleIsEquippedProcedure;
+import net.mcreator.terramity.procedures.CelestialBrewBaubleIsUnequippedProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+/**
+ * There is no curioTick, so this class acts only through the equip and unequip procedures.
+ */
+public class CelestialBrewItem extends Item implements ICurioItem {
+	public CelestialBrewItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("§6"));
+		list.add(Component.m_237113_("§6Passive Effect:"));
+		list.add(Component.m_237113_("§9 +4 Max Health"));
+	}
+
+	@Override
+	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
+		CelestialBrewBaubleIsEquippedProcedure.execute(slotContext.entity());
+	}
+
+	@Override
+	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
+		CelestialBrewBaubleIsUnequippedProcedure.execute(slotContext.entity());
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.terramity.item;
+
+import net.mcreator.terramity.init.TerramityModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class DimliteHoeItem extends HoeItem {
+	public DimliteHoeItem() {
+		// Tier matches the other dimlite tools except the third value, 0 here against 9, 5 and 5.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2031;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				// The ingot is looked up each time this runs, not at construction.
+				return Ingredient.m_43927_(new ItemStack(TerramityModItems.DIMLITE_INGOT.get()));
+			}
+		}, 0, 0f, new Item.Properties());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.terramity.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour; same properties as the ingot and round.
+ */
+public class DimliteNuggetItem extends Item {
+	public DimliteNuggetItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

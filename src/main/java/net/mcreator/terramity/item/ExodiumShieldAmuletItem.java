@@ -1,0 +1,31 @@
+package net.mcreator.terramity.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+/**
+ * Tooltip only: this class applies neither the listed 25% reduction nor the 0.8x damage.
+ */
+public class ExodiumShieldAmuletItem extends Item implements ICurioItem {
+	public ExodiumShieldAmuletItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		// An empty line made from a colour code alone sits above the heading.
+		list.add(Component.m_237113_("§6"));
+		list.add(Component.m_237113_("§6Passive Effect:"));
+		list.add(Component.m_237113_("§9 +25% Damage reduction"));
+		list.add(Component.m_237113_("§9 +0.8x Damage dealt"));
+	}
+}

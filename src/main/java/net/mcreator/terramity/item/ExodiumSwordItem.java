@@ -1,0 +1,44 @@
+package net.mcreator.terramity.item;
+
+import net.mcreator.terramity.init.TerramityModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class ExodiumSwordItem extends SwordItem {
+	/**
+	 * -2.4f on the base 4.0 gives 1.6 attacks per second, the fastest of the Exodium weapons.
+	 */
+	public ExodiumSwordItem() {
+		// Same values as the other Exodium tiers except 7f in the third getter.
+		super(new Tier() {
+			public int m_6609_() {
+				return 8124;
+			}
+
+			public float m_6624_() {
+				return 20f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 50;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient
+						.m_43927_(new ItemStack((ItemLike) TerramityModItems.EXODIUM_SUPERALLOY.get()));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41486_());
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.terramity.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+/**
+ * Overrides no Curios hooks, so this class runs nothing while worn; its tooltip is all it adds.
+ */
+public class FamineGauntletItem extends Item implements ICurioItem {
+	public FamineGauntletItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("§6"));
+		list.add(Component.m_237113_("§6Passive Effect:"));
+		// The 1/4 ratio is text only.
+		list.add(Component.m_237113_("§9 +Increased damage dealt equal to 1/4 of your saturation"));
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.terramity.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+/**
+ * Tooltip-only curio; no Curios hooks are overridden here.
+ */
+public class FermentedAppleCiderItem extends Item implements ICurioItem {
+	public FermentedAppleCiderItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Five lines, description_0 through description_4, shown top to bottom in call order.
+		list.add(Component.m_237115_("item.terramity.fermented_apple_cider.description_0"));
+		list.add(Component.m_237115_("item.terramity.fermented_apple_cider.description_1"));
+		list.add(Component.m_237115_("item.terramity.fermented_apple_cider.description_2"));
+		list.add(Component.m_237115_("item.terramity.fermented_apple_cider.description_3"));
+		list.add(Component.m_237115_("item.terramity.fermented_apple_cider.description_4"));
+	}
+}

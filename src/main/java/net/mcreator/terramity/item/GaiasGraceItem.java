@@ -1,0 +1,31 @@
+package net.mcreator.terramity.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class GaiasGraceItem extends Item implements ICurioItem {
+	public GaiasGraceItem() {
+		// The only item in this group with UNCOMMON rarity; the others here that set one use
+		// COMMON.
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Four lines, description_0 to description_3, in call order; no Curios hooks are
+		// overridden.
+		list.add(Component.m_237115_("item.terramity.gaias_grace.description_0"));
+		list.add(Component.m_237115_("item.terramity.gaias_grace.description_1"));
+		list.add(Component.m_237115_("item.terramity.gaias_grace.description_2"));
+		list.add(Component.m_237115_("item.terramity.gaias_grace.description_3"));
+	}
+}

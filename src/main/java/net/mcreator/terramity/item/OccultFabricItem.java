@@ -1,0 +1,14 @@
+package net.mcreator.terramity.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no overridden behaviour; only its Properties set it apart.
+ */
+public class OccultFabricItem extends Item {
+
+	public OccultFabricItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE));
+	}
+}

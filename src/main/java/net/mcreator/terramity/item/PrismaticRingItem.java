@@ -1,0 +1,29 @@
+package net.mcreator.terramity.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class PrismaticRingItem extends Item implements ICurioItem {
+	public PrismaticRingItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Four keyed lines, description_0 to description_3, shown in that order after the base
+		// lines. Adding one means using the next index.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237115_("item.terramity.prismatic_ring.description_0"));
+		list.add(Component.m_237115_("item.terramity.prismatic_ring.description_1"));
+		list.add(Component.m_237115_("item.terramity.prismatic_ring.description_2"));
+		list.add(Component.m_237115_("item.terramity.prismatic_ring.description_3"));
+	}
+}

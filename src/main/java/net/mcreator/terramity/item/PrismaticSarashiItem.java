@@ -1,0 +1,29 @@
+package net.mcreator.terramity.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class PrismaticSarashiItem extends Item implements ICurioItem {
+	public PrismaticSarashiItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("§6"));
+		list.add(Component.m_237113_("§6Dash Ability:"));
+		list.add(Component.m_237113_("§e -Provides a moderate dash that heals half a heart"));
+		// The key named here is text only. This class binds no key and triggers no dash, so a
+		// rebound key leaves this line stale.
+		list.add(Component.m_237113_("§7(Default Keybind: V)"));
+	}
+}

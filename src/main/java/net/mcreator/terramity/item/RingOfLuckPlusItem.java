@@ -1,0 +1,41 @@
+package net.mcreator.terramity.item;
+
+import java.util.List;
+
+import net.mcreator.terramity.procedures.RingOfLuckPlusEquippedProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+/**
+ * Ticks RingOfLuckPlusEquippedProcedure for as long as the ring sits in a curio slot. This class
+ * has no unequip hook to undo its effect.
+ */
+public class RingOfLuckPlusItem extends Item implements ICurioItem {
+	public RingOfLuckPlusItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Base entries are added before the three ring_of_luck_plus keys, so they appear above
+		// them.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237115_("item.terramity.ring_of_luck_plus.description_0"));
+		list.add(Component.m_237115_("item.terramity.ring_of_luck_plus.description_1"));
+		list.add(Component.m_237115_("item.terramity.ring_of_luck_plus.description_2"));
+	}
+
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack itemstack) {
+		Entity entity = slotContext.entity();
+		RingOfLuckPlusEquippedProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.terramity.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Adds 0.05 to one attribute and takes 4 from another. The unequip procedure must reverse exactly
+ * these amounts.
+ */
+public class CartonOfSweetberryMilkBaubleIsEquippedProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Each change is relative to the current base value, so repeated equips accumulate.
+		if (!world.m_5776_()) {
+			((LivingEntity) entity).m_21051_(Attributes.f_22279_)
+					.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22115_() + 0.05);
+		}
+		if (!world.m_5776_()) {
+			((LivingEntity) entity).m_21051_(Attributes.f_22276_)
+					.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() - 4);
+		}
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.terramity.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+public class CelestialBrewBaubleIsEquippedProcedure {
+	/**
+	 * Adds 4 to the base value. Unlike the carton procedures, there is no world check here.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		((LivingEntity) entity).m_21051_(Attributes.f_22276_)
+				.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() + 4);
+	}
+}

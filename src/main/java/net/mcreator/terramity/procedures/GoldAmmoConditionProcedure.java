@@ -1,0 +1,21 @@
+package net.mcreator.terramity.procedures;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class GoldAmmoConditionProcedure {
+    public static boolean execute(Entity entity) {
+        if (entity == null)
+            return false;
+        // Non-living entities test the empty stack, so only a stack read from a LivingEntity can
+        // carry the terramity:gold_ammo tag.
+        if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+                .m_204117_(ItemTags.create(new ResourceLocation("terramity:gold_ammo")))) {
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,17 @@
+package net.mcreator.terramity.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+public class HolyHeartNecklaceBaubleIsUnequippedProcedure {
+	/**
+	 * Removes the 6 added on equip. Change both amounts together or repeated swaps make the base
+	 * drift.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() - 6);
+	}
+}
