@@ -39,7 +39,7 @@ public class BlunderbussRightclickedProcedure {
 		// Enchantment level of 0 means absent; base pellet damage is 0.3, scaled by the Sharper
 		// Rounds factor when present.
 		if (EnchantmentHelper.m_44843_(TerramityModEnchantments.SHARPER_ROUNDS.get(), itemstack) != 0) {
-			damage = 0.3 * (double) SharperRoundsDamageProcedure.execute(itemstack);
+			damage = 0.3 * (double) SharperRoundsDamageProcedure.execute(world, itemstack);
 		} else {
 			damage = 0.3;
 		}
@@ -52,7 +52,7 @@ public class BlunderbussRightclickedProcedure {
 		}
 		if (EnchantmentHelper.m_44843_(TerramityModEnchantments.NARROWED_PELLETS.get(), itemstack) != 0) {
 			// Base inaccuracy is 30, multiplied by the Narrowed Pellets factor when enchanted.
-			spread = 30 * (double) NarrowedSpreadMathProcedure.execute(itemstack);
+			spread = 30 * (double) NarrowedSpreadMathProcedure.execute(world, itemstack);
 		} else {
 			spread = 30;
 		}
@@ -103,7 +103,7 @@ public class BlunderbussRightclickedProcedure {
 						// The round counts as loaded even when the odds below spare the ammo item.
 						itemstack.m_41784_().m_128347_("ammoLoaded", (itemstack.m_41784_().m_128459_("ammoLoaded")) + 1);
 						// consume one ammo item unless the lucky blanks roll spares it
-						if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) > LuckyBlanksOddsProcedure.execute(entity, itemstack)) {
+						if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) > LuckyBlanksOddsProcedure.execute(world, entity, itemstack)) {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(Items.f_42749_);
 								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());

@@ -1,0 +1,21 @@
+// Stand-in for the host (Minecraft 1.20.1), not its code: a plain replacement that lets the mod build and run here.
+package net.minecraft.client.renderer.entity.player;
+
+import net.minecraft.client.model.PlayerModel;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.player.AbstractClientPlayer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PlayerRenderer extends LivingEntityRenderer<AbstractClientPlayer, PlayerModel<AbstractClientPlayer>> {
+	public PlayerRenderer(EntityRendererProvider.Context context, boolean slim) {
+		super(context, new PlayerModel<>(LayerDefinition.m_171565_(PlayerModel.m_170825_(new CubeDeformation(0), slim), 64, 64).m_171564_(), slim), 0.5F);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(AbstractClientPlayer player) {
+		return player.m_108560_();
+	}
+}

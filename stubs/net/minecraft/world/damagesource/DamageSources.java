@@ -1,0 +1,45 @@
+// Stand-in for the host (Minecraft 1.20.1), not its code: a plain replacement that lets the mod build and run here.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+public class DamageSources {
+	private final RegistryAccess registries;
+
+	public DamageSources(RegistryAccess registries) {
+		this.registries = registries;
+	}
+
+	private DamageSource source(ResourceKey<DamageType> key, Entity direct, Entity causing) {
+		return new DamageSource(registries.m_175515_(Registries.f_268580_).m_246971_(key), direct, causing);
+	}
+
+	public DamageSource m_269341_() {
+		return source(DamageTypes.f_268722_, null, null);
+	}
+
+	public DamageSource m_269425_() {
+		return m_269341_();
+	}
+
+	public DamageSource m_269548_() {
+		return source(DamageTypes.f_268450_, null, null);
+	}
+
+	public DamageSource m_269333_(LivingEntity attacker) {
+		return source(DamageTypes.f_268566_, attacker, attacker);
+	}
+
+	public DamageSource m_269075_(Player attacker) {
+		return source(DamageTypes.f_268464_, attacker, attacker);
+	}
+
+	public DamageSource m_269299_(Entity arrow, Entity owner) {
+		return source(DamageTypes.f_268739_, arrow, owner);
+	}
+}

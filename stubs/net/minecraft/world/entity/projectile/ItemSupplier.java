@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.20.1), not its code: a plain replacement that lets the mod build and run here.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface ItemSupplier {
+	ItemStack m_7846_();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.20.1), not its code: a plain replacement that lets the mod build and run here.
+package net.minecraft.world.item;
+
+public class HoeItem extends DiggerItem {
+	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}

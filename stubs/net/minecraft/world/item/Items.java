@@ -1,0 +1,27 @@
+// Stand-in for the host (Minecraft 1.20.1), not its code: a plain replacement that lets the mod build and run here.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** The vanilla items the mod names, as plain items registered under minecraft:<name>. */
+public class Items {
+	public static final Item f_41852_ = register("air");
+	public static final Item f_42403_ = register("gunpowder");
+	public static final Item f_42415_ = register("diamond");
+	public static final Item f_42416_ = register("iron_ingot");
+	public static final Item f_42446_ = register("bucket");
+	public static final Item f_42455_ = register("milk_bucket");
+	public static final Item f_42534_ = register("lapis_lazuli");
+	public static final Item f_42589_ = register("potion");
+	public static final Item f_42616_ = register("emerald");
+	public static final Item f_42749_ = register("iron_nugget");
+	public static final Item f_42784_ = register("honeycomb");
+	public static final Item f_220224_ = register("echo_shard");
+
+	private static Item register(String name) {
+		Item item = new Item(new Item.Properties());
+		ForgeRegistries.ITEMS.register(new ResourceLocation(name), item);
+		return item;
+	}
+}

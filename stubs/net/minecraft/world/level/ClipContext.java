@@ -1,0 +1,34 @@
+// Stand-in for the host (Minecraft 1.20.1), not its code: a plain replacement that lets the mod build and run here.
+package net.minecraft.world.level;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
+
+public class ClipContext {
+	private final Vec3 from, to;
+	final Block block;
+	final Fluid fluid;
+
+	public ClipContext(Vec3 from, Vec3 to, Block block, Fluid fluid, Entity entity) {
+		this.from = from;
+		this.to = to;
+		this.block = block;
+		this.fluid = fluid;
+	}
+
+	public Vec3 m_45702_() {
+		return from;
+	}
+
+	public Vec3 m_45693_() {
+		return to;
+	}
+
+	public enum Block {
+		COLLIDER, OUTLINE, VISUAL, FALLDAMAGE_RESETTING
+	}
+
+	public enum Fluid {
+		NONE, SOURCE_ONLY, ANY, WATER
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for the host (Minecraft 1.20.1), not its code: a plain replacement that lets the mod build and run here.
+package net.minecraft.world.level;
+
+import net.minecraft.world.entity.Entity;
+
+public class Explosion {
+	private final Level level;
+	private final Entity source;
+	private final double x, y, z;
+	private final float radius;
+
+	public Explosion(Level level, Entity source, double x, double y, double z, float radius) {
+		this.level = level;
+		this.source = source;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.radius = radius;
+	}
+
+	public float radius() {
+		return radius;
+	}
+
+	public Entity m_253049_() {
+		return source;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.20.1), not its code: a plain replacement that lets the mod build and run here.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GlassBlock extends AbstractGlassBlock {
+	public GlassBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Forge 47), not its code: a plain replacement that lets the mod build and run here.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority {
+	HIGHEST, HIGH, NORMAL, LOW, LOWEST;
+}

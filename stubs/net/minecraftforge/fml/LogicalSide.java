@@ -1,0 +1,14 @@
+// Stand-in for the host (Forge 47), not its code: a plain replacement that lets the mod build and run here.
+package net.minecraftforge.fml;
+
+public enum LogicalSide {
+	CLIENT, SERVER;
+
+	public boolean isClient() {
+		return this == CLIENT;
+	}
+
+	public boolean isServer() {
+		return this == SERVER;
+	}
+}

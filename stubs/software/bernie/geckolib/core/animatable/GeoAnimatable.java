@@ -1,0 +1,5 @@
+// Stand-in for the host (GeckoLib 4), not its code: a plain replacement that lets the mod build and run here.
+package software.bernie.geckolib.core.animatable;
+
+public interface GeoAnimatable {
+}

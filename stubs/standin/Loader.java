@@ -1,0 +1,212 @@
+// Stand-in for the host's part (what Forge does when a single-player game loads the mod), not its code.
+package standin;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.annotation.Annotation;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.simple.SimpleChannel;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+import top.theillusivec4.curios.api.CuriosApi;
+
+/**
+ * Loads the mod as a single-player game would (client and server in one process): buses, the
+ * @Mod class, the event subscribers, registration, setup, a server level with its player and a
+ * client level with its own, then ticks.
+ */
+public final class Loader {
+	/** The registries in the order they are filled. */
+	public static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = List.of(ForgeRegistries.Keys.ATTRIBUTES, ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.Keys.SOUND_EVENTS,
+			ForgeRegistries.Keys.FLUIDS, ForgeRegistries.Keys.BLOCKS, ForgeRegistries.Keys.ITEMS, ForgeRegistries.Keys.MOB_EFFECTS, ForgeRegistries.Keys.POTIONS, ForgeRegistries.Keys.ENCHANTMENTS,
+			ForgeRegistries.Keys.ENTITY_TYPES, ForgeRegistries.Keys.BLOCK_ENTITY_TYPES, ForgeRegistries.Keys.PARTICLE_TYPES, ForgeRegistries.Keys.MENU_TYPES, ForgeRegistries.Keys.FEATURES,
+			ForgeRegistries.Keys.VILLAGER_PROFESSIONS, net.minecraft.core.registries.Registries.f_279569_);
+	private static Loader instance;
+
+	public final String modId;
+	public final Object mod;
+	public final IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+	public final IEventBus forgeBus = MinecraftForge.EVENT_BUS;
+	public final List<Class<?>> classes;
+	public final MinecraftServer server;
+	public final ServerLevel serverLevel;
+	public final ServerPlayer serverPlayer;
+	public final Minecraft minecraft;
+	public final ClientLevel clientLevel;
+	public final LocalPlayer localPlayer;
+	public final Map<ModelLayerLocation, LayerDefinition> layerDefinitions = new LinkedHashMap<>();
+	public final RegisterKeyMappingsEvent keyMappings = new RegisterKeyMappingsEvent();
+	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+	public final RegisterParticleProvidersEvent particleProviders = new RegisterParticleProvidersEvent();
+
+	/** Loads the mod once per process; later calls return the same game. */
+	public static synchronized Loader boot() {
+		if (instance == null)
+			instance = new Loader();
+		return instance;
+	}
+
+	private Loader() {
+		modId = readModId();
+		classes = scanModClasses();
+		ForgeMod.register(modBus);
+		// Curios ticks worn curios from its own handler on the game bus.
+		forgeBus.register(CuriosApi.class);
+		mod = construct(classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
+				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class")));
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (sub != null)
+				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(c);
+		}
+		for (ResourceKey<? extends Registry<?>> key : REGISTRY_ORDER)
+			modBus.post(new RegisterEvent(key));
+		modBus.post(new EntityAttributeCreationEvent());
+		FMLCommonSetupEvent common = new FMLCommonSetupEvent();
+		modBus.post(common);
+		common.runEnqueuedWork();
+
+		server = new MinecraftServer();
+		serverLevel = server.m_129783_();
+		serverPlayer = new ServerPlayer(serverLevel);
+		serverLevel.m_7967_(serverPlayer);
+		server.m_6846_().m_11314_().add(serverPlayer);
+		SimpleChannel.setServerPlayer(() -> serverPlayer);
+
+		minecraft = new Minecraft();
+		clientLevel = new ClientLevel();
+		localPlayer = new LocalPlayer(clientLevel);
+		clientLevel.m_7967_(localPlayer);
+		minecraft.f_91073_ = clientLevel;
+		minecraft.f_91074_ = localPlayer;
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		modBus.post(layers);
+		layers.getLayerDefinitions().forEach((location, supplier) -> layerDefinitions.put(location, supplier.get()));
+		modBus.post(renderers);
+		minecraft.setEntityRenderDispatcher(new EntityRenderDispatcher(renderers.getRenderers(), new EntityRendererProvider.Context(layerDefinitions)));
+		modBus.post(particleProviders);
+		modBus.post(keyMappings);
+		FMLClientSetupEvent client = new FMLClientSetupEvent();
+		modBus.post(client);
+		client.runEnqueuedWork();
+
+		forgeBus.post(new PlayerEvent.PlayerLoggedInEvent(serverPlayer));
+	}
+
+	private static Object construct(Class<?> modClass) {
+		try {
+			return modClass.getDeclaredConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Could not construct " + modClass.getName(), e.getCause() != null ? e.getCause() : e);
+		}
+	}
+
+	/** The mod id named by META-INF/mods.toml. */
+	private static String readModId() {
+		try (InputStream in = Loader.class.getResourceAsStream("/META-INF/mods.toml")) {
+			Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			if (!m.find())
+				throw new IllegalStateException("mods.toml names no modId");
+			return m.group(1);
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/** Every class beside mods.toml, loaded but not initialised, as Forge scans a mod's jar. */
+	private static List<Class<?>> scanModClasses() {
+		URL toml = Loader.class.getResource("/META-INF/mods.toml");
+		List<Class<?>> found = new ArrayList<>();
+		try {
+			Path root = Paths.get(toml.toURI()).getParent().getParent();
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path p : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+					String name = root.relativize(p).toString().replace('/', '.').replace('\\', '.').replaceAll("\\.class$", "");
+					found.add(Class.forName(name, false, Loader.class.getClassLoader()));
+				}
+			}
+		} catch (IOException | URISyntaxException | ClassNotFoundException e) {
+			throw new IllegalStateException("Could not scan the mod's classes", e);
+		}
+		return found;
+	}
+
+	/** One server tick: ServerTickEvent around the ticking of every level, players included. */
+	public void tickServer() {
+		forgeBus.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		server.tickLevels();
+		forgeBus.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+
+	/** One client tick: ClientTickEvent around the client level's tick. */
+	public void tickClient() {
+		forgeBus.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		clientLevel.tick();
+		forgeBus.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+
+	/** The number of this mod's entries in each registry. */
+	public Map<String, Integer> registryCounts() {
+		Map<String, Integer> counts = new LinkedHashMap<>();
+		for (ResourceKey<? extends Registry<?>> key : REGISTRY_ORDER) {
+			int n = (int) ForgeRegistry.of(cast(key)).getKeys().stream().filter(id -> id.m_135827_().equals(modId)).count();
+			counts.put(key.m_135782_().m_135815_(), n);
+		}
+		return counts;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static ResourceKey<Registry<Object>> cast(ResourceKey<? extends Registry<?>> key) {
+		return (ResourceKey<Registry<Object>>) (ResourceKey<?>) key;
+	}
+
+	/** The start command: loads the mod, runs a few ticks, prints each register's count. */
+	public static void main(String[] args) {
+		Loader game = boot();
+		for (int i = 0; i < 20; i++) {
+			game.tickServer();
+			game.tickClient();
+		}
+		System.out.println("Loaded mod " + game.modId + " (" + game.mod.getClass().getName() + ")");
+		game.registryCounts().forEach((registry, n) -> System.out.println("  " + registry + ": " + n));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Curios), not its code: a plain replacement that lets the mod build and run here.
+package top.theillusivec4.curios.api;
+
+import net.minecraft.world.item.ItemStack;
+
+public record SlotResult(SlotContext slotContext, ItemStack stack) {
+}
