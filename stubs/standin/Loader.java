@@ -18,7 +18,20 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.mojang.blaze3d.platform.Window;
+
+import mezz.jei.api.IModPlugin;
+import mezz.jei.api.JeiPlugin;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -33,6 +46,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -184,6 +198,13 @@ public final class Loader {
 		forgeBus.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
+	/** One frame of the in-game HUD: RenderGuiEvent.Pre on a 427x240 window; returns what was drawn. */
+	public GuiGraphics renderHud() {
+		GuiGraphics graphics = new GuiGraphics();
+		forgeBus.post(new RenderGuiEvent.Pre(new Window(427, 240), graphics, 0));
+		return graphics;
+	}
+
 	/** The number of this mod's entries in each registry. */
 	public Map<String, Integer> registryCounts() {
 		Map<String, Integer> counts = new LinkedHashMap<>();
@@ -208,5 +229,42 @@ public final class Loader {
 		}
 		System.out.println("Loaded mod " + game.modId + " (" + game.mod.getClass().getName() + ")");
 		game.registryCounts().forEach((registry, n) -> System.out.println("  " + registry + ": " + n));
+	}
+
+	// What the game itself does for the mod's items
+
+	/** A creative tab's contents as the game builds them: the tab's own entries, then what BuildCreativeModeTabContentsEvent adds for its key. */
+	public List<ItemStack> tabContents(ResourceKey<CreativeModeTab> key) {
+		CreativeModeTab tab = ForgeRegistry.of(Registries.f_279569_).getValue(key.m_135782_());
+		List<ItemStack> items = tab == null ? new ArrayList<>() : tab.buildContents();
+		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
+		modBus.post(event);
+		items.addAll(event.getEntries());
+		return items;
+	}
+
+	/** A profession's trades by villager level (1 to 5), as the game gathers them through VillagerTradesEvent. */
+	public Map<Integer, List<VillagerTrades.ItemListing>> trades(VillagerProfession profession) {
+		Map<Integer, List<VillagerTrades.ItemListing>> trades = new LinkedHashMap<>();
+		for (int level = 1; level <= 5; level++)
+			trades.put(level, new ArrayList<>());
+		forgeBus.post(new VillagerTradesEvent(trades, profession));
+		return trades;
+	}
+
+	/** How long a stack burns in a furnace as FurnaceFuelBurnTimeEvent answers it; -1 when no listener does. */
+	public int burnTime(ItemStack stack) {
+		FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(stack);
+		forgeBus.post(event);
+		return event.getBurnTime();
+	}
+
+	/** Runs the mod's @JeiPlugin classes as JEI does, into one registration. */
+	public JeiRegistration runJeiPlugins() {
+		JeiRegistration registration = new JeiRegistration();
+		for (Class<?> c : classes)
+			if (c.isAnnotationPresent(JeiPlugin.class))
+				((IModPlugin) construct(c)).registerRecipes(registration);
+		return registration;
 	}
 }

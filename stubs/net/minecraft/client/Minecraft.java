@@ -41,4 +41,9 @@ public class Minecraft {
 		if (screen != null)
 			screen.m_6575_(this, 427, 240);
 	}
+
+	/** The models baked from the registered layer definitions. */
+	public net.minecraft.client.model.geom.EntityModelSet m_167973_() {
+		return entityRenderDispatcher.entityModels();
+	}
 }

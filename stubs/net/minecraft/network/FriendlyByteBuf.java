@@ -86,4 +86,8 @@ public class FriendlyByteBuf {
 	public byte readByte() {
 		return read(DataInputStream::readByte, in());
 	}
+
+	public int readableBytes() {
+		return read(DataInputStream::available, in());
+	}
 }

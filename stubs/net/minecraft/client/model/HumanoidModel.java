@@ -46,4 +46,15 @@ public class HumanoidModel<T extends LivingEntity> extends AgeableListModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
+
+	// Hands this model's part poses to the other model.
+	public void m_102872_(HumanoidModel<T> model) {
+		model.f_102808_.m_104315_(f_102808_);
+		model.f_102809_.m_104315_(f_102809_);
+		model.f_102810_.m_104315_(f_102810_);
+		model.f_102811_.m_104315_(f_102811_);
+		model.f_102812_.m_104315_(f_102812_);
+		model.f_102813_.m_104315_(f_102813_);
+		model.f_102814_.m_104315_(f_102814_);
+	}
 }

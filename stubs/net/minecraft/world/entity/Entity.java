@@ -507,4 +507,9 @@ public abstract class Entity {
 	public enum RemovalReason {
 		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
 	}
+
+	// Another version's name
+	public void setPos(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
 }

@@ -314,4 +314,19 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack getOffhandItem() {
 		return m_21206_();
 	}
+
+	/** A living entity shares no data of its own here; subclasses define theirs after this. */
+	@Override
+	protected void m_8097_() {
+	}
+
+	/** The item in use counts down; at zero it finishes being used and what it leaves goes back to its hand. */
+	public void updatingUsingItem() {
+		if (m_6117_() && --f_20936_ <= 0) {
+			ItemStack used = f_20935_;
+			InteractionHand hand = used == m_21205_() ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND;
+			f_20935_ = ItemStack.f_41583_;
+			m_21008_(hand, used.m_41720_().m_5922_(used, m_9236_(), this));
+		}
+	}
 }

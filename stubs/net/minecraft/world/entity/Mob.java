@@ -5,6 +5,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -14,10 +15,13 @@ public abstract class Mob extends LivingEntity {
 	private LivingEntity target;
 	private final PathNavigation navigation;
 	private boolean noAi, persistenceRequired;
+	public final GoalSelector f_21345_ = new GoalSelector();
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		this.navigation = new PathNavigation(this);
+		if (level != null && !level.m_5776_())
+			m_8099_();
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {
@@ -59,5 +63,9 @@ public abstract class Mob extends LivingEntity {
 	// Names of another version's files
 	public LivingEntity getTarget() {
 		return m_5448_();
+	}
+
+	/** A server-side mob registers its goals as it is made; none of them run here. */
+	protected void m_8099_() {
 	}
 }

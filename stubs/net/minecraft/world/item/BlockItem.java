@@ -15,4 +15,16 @@ public class BlockItem extends Item {
 	public Block m_40614_() {
 		return block;
 	}
+
+	/** Places the block where the context points, in the state the block picks for it; one item is used. */
+	@Override
+	public net.minecraft.world.InteractionResult m_6225_(net.minecraft.world.item.context.UseOnContext context) {
+		net.minecraft.world.item.context.BlockPlaceContext place = new net.minecraft.world.item.context.BlockPlaceContext(context);
+		net.minecraft.world.level.block.state.BlockState state = block.m_5573_(place);
+		if (state == null)
+			return net.minecraft.world.InteractionResult.FAIL;
+		place.m_43725_().m_7731_(place.m_8083_(), state, 11);
+		place.m_43722_().m_41774_(1);
+		return net.minecraft.world.InteractionResult.SUCCESS;
+	}
 }

@@ -148,6 +148,10 @@ public class Item implements ItemLike {
 		return 0;
 	}
 
+	/** Hands the client what it needs to draw the item; plain items hand nothing. */
+	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {
+	}
+
 	@Override
 	public String toString() {
 		var key = ForgeRegistries.ITEMS.getKey(this);

@@ -18,6 +18,7 @@ public class Items {
 	public static final Item f_42749_ = register("iron_nugget");
 	public static final Item f_42784_ = register("honeycomb");
 	public static final Item f_220224_ = register("echo_shard");
+	public static final Item f_42499_ = register("bone_meal");
 
 	private static Item register(String name) {
 		Item item = new Item(new Item.Properties());

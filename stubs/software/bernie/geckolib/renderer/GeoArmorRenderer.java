@@ -23,4 +23,17 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel<Li
 	public GeoModel<T> getGeoModel() {
 		return model;
 	}
+
+	protected net.minecraft.world.entity.Entity currentEntity;
+	protected net.minecraft.world.item.ItemStack currentStack;
+	protected net.minecraft.world.entity.EquipmentSlot currentSlot;
+	protected HumanoidModel<?> baseModel;
+
+	// Keeps what the next draw is for: the wearer, the piece, its slot and the model it replaces.
+	public void prepForRender(net.minecraft.world.entity.Entity entity, net.minecraft.world.item.ItemStack stack, net.minecraft.world.entity.EquipmentSlot slot, HumanoidModel<?> baseModel) {
+		this.currentEntity = entity;
+		this.currentStack = stack;
+		this.currentSlot = slot;
+		this.baseModel = baseModel;
+	}
 }

@@ -12,8 +12,21 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.terramity.init.TerramityModBlockEntities;
+import net.mcreator.terramity.init.TerramityModBlocks;
+import net.mcreator.terramity.init.TerramityModEnchantments;
+import net.mcreator.terramity.init.TerramityModEntities;
+import net.mcreator.terramity.init.TerramityModFeatures;
+import net.mcreator.terramity.init.TerramityModFluidTypes;
+import net.mcreator.terramity.init.TerramityModFluids;
+import net.mcreator.terramity.init.TerramityModItems;
+import net.mcreator.terramity.init.TerramityModMenus;
+import net.mcreator.terramity.init.TerramityModMobEffects;
 import net.mcreator.terramity.init.TerramityModParticleTypes;
+import net.mcreator.terramity.init.TerramityModPotions;
 import net.mcreator.terramity.init.TerramityModSounds;
+import net.mcreator.terramity.init.TerramityModTabs;
+import net.mcreator.terramity.init.TerramityModVillagerProfessions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -36,7 +49,20 @@ public class TerramityMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 
 		TerramityModSounds.REGISTRY.register(bus);
+		TerramityModBlocks.REGISTRY.register(bus);
+		TerramityModBlockEntities.REGISTRY.register(bus);
+		TerramityModItems.REGISTRY.register(bus);
+		TerramityModEntities.REGISTRY.register(bus);
+		TerramityModTabs.REGISTRY.register(bus);
+		TerramityModEnchantments.REGISTRY.register(bus);
+		TerramityModMobEffects.REGISTRY.register(bus);
+		TerramityModPotions.REGISTRY.register(bus);
+		TerramityModFeatures.REGISTRY.register(bus);
+		TerramityModFluids.REGISTRY.register(bus);
+		TerramityModFluidTypes.REGISTRY.register(bus);
 		TerramityModParticleTypes.REGISTRY.register(bus);
+		TerramityModMenus.REGISTRY.register(bus);
+		TerramityModVillagerProfessions.PROFESSIONS.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

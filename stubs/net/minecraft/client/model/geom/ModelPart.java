@@ -37,4 +37,22 @@ public final class ModelPart {
 			for (ModelPart child : children.values())
 				child.m_104306_(poseStack, buffer, light, overlay, r, g, b, a);
 	}
+
+	// Cubes only matter for drawing, so none are kept.
+	public static final class Cube {
+	}
+
+	public ModelPart(java.util.List<Cube> cubes, Map<String, ModelPart> children) {
+		this(children);
+	}
+
+	// Takes the other part's pose.
+	public void m_104315_(ModelPart other) {
+		f_104200_ = other.f_104200_;
+		f_104201_ = other.f_104201_;
+		f_104202_ = other.f_104202_;
+		f_104203_ = other.f_104203_;
+		f_104204_ = other.f_104204_;
+		f_104205_ = other.f_104205_;
+	}
 }

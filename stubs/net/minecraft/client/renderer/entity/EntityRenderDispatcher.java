@@ -30,4 +30,8 @@ public class EntityRenderDispatcher {
 		EntityRendererProvider<?> provider = providers.get(entity.m_6095_());
 		return provider == null ? null : (EntityRenderer<? super T>) renderers.computeIfAbsent(entity.m_6095_(), t -> provider.m_174009_(context));
 	}
+
+	public net.minecraft.client.model.geom.EntityModelSet entityModels() {
+		return context.m_174027_();
+	}
 }

@@ -99,4 +99,12 @@ public class Inventory implements Container {
 	public boolean contains(ItemStack stack) {
 		return m_36063_(stack);
 	}
+
+	/** Each stack's inventory tick, as the host runs it every player tick; the selected hotbar slot is flagged. */
+	public void m_36068_() {
+		for (NonNullList<ItemStack> list : compartments)
+			for (int i = 0; i < list.size(); i++)
+				if (!list.get(i).m_41619_())
+					list.get(i).m_41720_().m_6883_(list.get(i), f_35978_.m_9236_(), f_35978_, i, list == f_35974_ && i == f_35977_);
+	}
 }

@@ -170,4 +170,12 @@ public abstract class Player extends LivingEntity {
 	public void displayClientMessage(Component message, boolean actionBar) {
 		m_5661_(message, actionBar);
 	}
+
+	/** The player's step also ticks the inventory's items and the item in use, as the host's does. */
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		inventory.m_36068_();
+		updatingUsingItem();
+	}
 }

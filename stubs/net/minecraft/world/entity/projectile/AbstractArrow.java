@@ -149,4 +149,8 @@ public abstract class AbstractArrow extends Projectile {
 	public void setPierceLevel(byte pierceLevel) {
 		m_36767_(pierceLevel);
 	}
+
+	@Override
+	protected void m_8097_() {
+	}
 }

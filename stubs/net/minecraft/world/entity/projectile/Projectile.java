@@ -56,4 +56,9 @@ public abstract class Projectile extends Entity {
 	public void setOwner(Entity owner) {
 		m_5602_(owner);
 	}
+
+	// Another version's name
+	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
+		m_6686_(x, y, z, velocity, inaccuracy);
+	}
 }

@@ -12,4 +12,6 @@ public class SoundType {
 	public static final SoundType f_154678_ = new SoundType();
 	public static final SoundType f_154679_ = new SoundType();
 	public static final SoundType f_154680_ = new SoundType();
+	public static final SoundType f_56736_ = new SoundType();
+	public static final SoundType f_56740_ = new SoundType();
 }

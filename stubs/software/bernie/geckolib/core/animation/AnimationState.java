@@ -26,4 +26,20 @@ public class AnimationState<T extends GeoAnimatable> {
 	public <D> void setData(DataTicket<D> ticket, D value) {
 		data.put(ticket, value);
 	}
+
+	private AnimationController<T> controller;
+
+	public AnimationState<T> withController(AnimationController<T> controller) {
+		this.controller = controller;
+		return this;
+	}
+
+	public AnimationController<T> getController() {
+		return controller;
+	}
+
+	public software.bernie.geckolib.core.object.PlayState setAndContinue(RawAnimation animation) {
+		controller.setAnimation(animation);
+		return software.bernie.geckolib.core.object.PlayState.CONTINUE;
+	}
 }

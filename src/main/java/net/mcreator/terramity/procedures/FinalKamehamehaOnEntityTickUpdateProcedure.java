@@ -187,7 +187,7 @@ public class FinalKamehamehaOnEntityTickUpdateProcedure {
 					} else {
 						// After the firing window, the end animation plays, and the beam is
 						// removed once lifeTime is more than 2 pulses past maxLifeTime.
-						if (entity instanceof SnifferKamehamehaEntity _datEntSetL32)
+						if (entity instanceof FinalKamehamehaEntity _datEntSetL32)
 							_datEntSetL32.setAnimation("ray_end");
 						if (entity.getPersistentData().m_128459_("lifeTime") > (entity.getPersistentData().m_128459_("maxLifeTime") + 2)) {
 							if (!entity.m_9236_().m_5776_())

@@ -1,6 +1,6 @@
 package net.mcreator.terramity.procedures;
 
-import net.mcreator.terramity.entity.SnifferKamehamehaEntity;
+import net.mcreator.terramity.entity.FinalKamehamehaEntity;
 import net.minecraft.world.entity.Entity;
 
 public class FinalKamehamehaOnInitialEntitySpawnProcedure {
@@ -9,7 +9,7 @@ public class FinalKamehamehaOnInitialEntitySpawnProcedure {
 			return;
 		// ray_start plays here; the tick procedure switches to ray_end once the firing window
 		// closes.
-		if (entity instanceof SnifferKamehamehaEntity animatable)
+		if (entity instanceof FinalKamehamehaEntity animatable)
 			animatable.setAnimation("ray_start");
 		entity.m_20331_(true);
 		entity.m_20225_(true);

@@ -121,7 +121,7 @@ public class OlympusRightclickedProcedure {
 								OlympusReloadMathProcedure.execute(world, entity, itemstack);
 							});
 
-						} else if (((itemstack.getOrCreateTag().getDouble("ammoLoaded")) == 1) && ammoFound >= 6) {
+						} else if (((itemstack.getOrCreateTag().getDouble("ammoLoaded")) <= 1) && ammoFound >= 6) {
 							if ((itemstack.getItem()) instanceof OlympusItem _item) {
 								itemstack.getOrCreateTag().putString("geckoAnim", "reload6");
 							}
@@ -145,7 +145,7 @@ public class OlympusRightclickedProcedure {
 							TerramityMod.queueServerWork(63, () -> {
 								OlympusReloadMathProcedure.execute(world, entity, itemstack);
 							});
-						} else if (((itemstack.getOrCreateTag().getDouble("ammoLoaded")) == 2) && ammoFound >= 5) {
+						} else if (((itemstack.getOrCreateTag().getDouble("ammoLoaded")) <= 2) && ammoFound >= 5) {
 							if ((itemstack.getItem()) instanceof OlympusItem _item) {
 								itemstack.getOrCreateTag().putString("geckoAnim", "reload5");
 							}

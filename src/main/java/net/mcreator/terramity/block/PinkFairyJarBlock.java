@@ -1,0 +1,11 @@
+package net.mcreator.terramity.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PinkFairyJarBlock extends Block {
+	public PinkFairyJarBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60978_(0.5f).m_60955_().m_60953_(s -> 10));
+	}
+}

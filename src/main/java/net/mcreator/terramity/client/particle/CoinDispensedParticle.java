@@ -1,0 +1,73 @@
+package net.mcreator.terramity.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * A spinning coin thrown out of a coin dispenser: it keeps the speed it was given, falls and bounces off blocks.
+ */
+@OnlyIn(Dist.CLIENT)
+public class CoinDispensedParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+	private float angularVelocity, angularAcceleration;
+
+	public static CoinDispensedParticleProvider provider(SpriteSet spriteSet) {
+		return new CoinDispensedParticleProvider(spriteSet);
+	}
+
+	public static class CoinDispensedParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public CoinDispensedParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new CoinDispensedParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+		}
+	}
+
+	protected CoinDispensedParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.2f, 0.2f);
+		this.f_107663_ *= 1.6f;
+		this.f_107225_ = Math.max(1, 24 + (this.f_107223_.m_188503_(12) - 6));
+		this.f_107226_ = 0.8f;
+		this.f_107219_ = true;
+		this.f_107215_ = vx * 1;
+		this.f_107216_ = vy * 1;
+		this.f_107217_ = vz * 1;
+		this.angularVelocity = 0.1f;
+		this.angularAcceleration = 0.01f;
+		this.m_108339_(spriteSet);
+	}
+
+	@Override
+	public int m_6355_(float partialTick) {
+		return 15728880;
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107432_;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+		this.f_107204_ = this.f_107231_;
+		this.f_107231_ += this.angularVelocity;
+		this.angularVelocity += this.angularAcceleration;
+		// The frame follows the particle's age through its lifetime.
+		this.m_108339_(this.spriteSet);
+	}
+}

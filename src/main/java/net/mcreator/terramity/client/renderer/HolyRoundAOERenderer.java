@@ -1,0 +1,20 @@
+package net.mcreator.terramity.client.renderer;
+
+import net.mcreator.terramity.entity.HolyRoundAOEEntity;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * No model is registered for this projectile, so only its texture is named here.
+ */
+public class HolyRoundAOERenderer extends EntityRenderer<HolyRoundAOEEntity> {
+	public HolyRoundAOERenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(HolyRoundAOEEntity entity) {
+		return new ResourceLocation("terramity:textures/entities/holy_round_aoe.png");
+	}
+}

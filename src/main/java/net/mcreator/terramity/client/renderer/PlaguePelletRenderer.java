@@ -1,0 +1,20 @@
+package net.mcreator.terramity.client.renderer;
+
+import net.mcreator.terramity.entity.PlaguePelletEntity;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * No model is registered for this projectile, so only its texture is named here.
+ */
+public class PlaguePelletRenderer extends EntityRenderer<PlaguePelletEntity> {
+	public PlaguePelletRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PlaguePelletEntity entity) {
+		return new ResourceLocation("terramity:textures/entities/plague_pellet.png");
+	}
+}

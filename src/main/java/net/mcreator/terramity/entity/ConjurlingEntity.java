@@ -1,0 +1,28 @@
+package net.mcreator.terramity.entity;
+
+import net.mcreator.terramity.init.TerramityModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class ConjurlingEntity extends Monster {
+	public ConjurlingEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TerramityModEntities.CONJURLING.get(), world);
+	}
+
+	public ConjurlingEntity(EntityType<ConjurlingEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22284_, 2)
+				.m_22268_(Attributes.f_22281_, 5).m_22268_(Attributes.f_22277_, 32);
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.terramity.entity;
+
+import net.mcreator.terramity.init.TerramityModEntities;
+import net.mcreator.terramity.procedures.LaserProjectileWhileProjectileFlyingTickProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class LaserProjectileEntity extends AbstractArrow {
+	public LaserProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(TerramityModEntities.LASER_PROJECTILE.get(), world);
+	}
+
+	public LaserProjectileEntity(EntityType<? extends LaserProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		LaserProjectileWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this);
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

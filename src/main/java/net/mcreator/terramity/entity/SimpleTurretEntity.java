@@ -1,0 +1,28 @@
+package net.mcreator.terramity.entity;
+
+import net.mcreator.terramity.init.TerramityModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class SimpleTurretEntity extends PathfinderMob {
+	public SimpleTurretEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TerramityModEntities.SIMPLE_TURRET.get(), world);
+	}
+
+	public SimpleTurretEntity(EntityType<SimpleTurretEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22284_, 4)
+				.m_22268_(Attributes.f_22281_, 0).m_22268_(Attributes.f_22277_, 32);
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.terramity.entity;
+
+import net.mcreator.terramity.init.TerramityModEntities;
+import net.mcreator.terramity.procedures.StygianSoulPlayerCollidesWithThisEntityProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class StygianSoulEntity extends Monster {
+	public StygianSoulEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TerramityModEntities.STYGIAN_SOUL.get(), world);
+	}
+
+	public StygianSoulEntity(EntityType<StygianSoulEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6123_(Player sourceentity) {
+		super.m_6123_(sourceentity);
+		StygianSoulPlayerCollidesWithThisEntityProcedure.execute(this.m_9236_(), this, sourceentity);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.35).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22284_, 0)
+				.m_22268_(Attributes.f_22281_, 0).m_22268_(Attributes.f_22277_, 32);
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.terramity.entity;
+
+import net.mcreator.terramity.init.TerramityModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class ThunkerEntity extends Monster {
+	public ThunkerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TerramityModEntities.THUNKER.get(), world);
+	}
+
+	public ThunkerEntity(EntityType<ThunkerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 30).m_22268_(Attributes.f_22284_, 6)
+				.m_22268_(Attributes.f_22281_, 8).m_22268_(Attributes.f_22277_, 32);
+	}
+}

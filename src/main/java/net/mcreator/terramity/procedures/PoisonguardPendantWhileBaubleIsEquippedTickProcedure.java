@@ -1,0 +1,15 @@
+package net.mcreator.terramity.procedures;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class PoisonguardPendantWhileBaubleIsEquippedTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Immunity to poison: any poison is removed on the tick it lands.
+		if (entity instanceof LivingEntity _entity && _entity.m_21023_(MobEffects.f_19614_))
+			_entity.m_21195_(MobEffects.f_19614_);
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.terramity.procedures;
+
+import net.mcreator.terramity.TerramityMod;
+import net.mcreator.terramity.entity.UltraSnifferEntity;
+import net.mcreator.terramity.init.TerramityModMobEffects;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class UltraSnifferTeleportSlamProcedure {
+	/**
+	 * Teleport slam: warps 12 blocks above the target at 20 ticks, drops at 40 and slams on
+	 * landing at 45.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof UltraSnifferEntity _datEnt)
+			_datEnt.m_20088_().m_135381_(UltraSnifferEntity.DATA_timer, 0);
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(TerramityModMobEffects.ENTITY_ATTACKING.get(), 60, 10000, false, false));
+		entity.m_20242_(true);
+		if (world instanceof Level _level && !_level.m_5776_())
+			_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sniffer.searching")), SoundSource.HOSTILE, 2, 1.2f);
+		TerramityMod.queueServerWork(20, () -> {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
+				if ((entity instanceof Mob _mob ? (Entity) _mob.m_5448_() : null) instanceof LivingEntity _target)
+					entity.m_6021_(_target.m_20185_(), _target.m_20186_() + 12, _target.m_20189_());
+				if (world instanceof Level _level && !_level.m_5776_())
+					_level.m_5594_(null, entity.m_20183_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("terramity:ultra_sniffer_teleport")), SoundSource.HOSTILE, 4, 1);
+			}
+		});
+		TerramityMod.queueServerWork(40, () -> {
+			entity.m_20242_(false);
+			if (entity instanceof UltraSnifferEntity _datEnt)
+				_datEnt.m_20088_().m_135381_(UltraSnifferEntity.DATA_dashing, true);
+			entity.m_20256_(new Vec3(0, -4, 0));
+		});
+		TerramityMod.queueServerWork(45, () -> {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
+				if (entity instanceof UltraSnifferEntity _datEnt)
+					_datEnt.m_20088_().m_135381_(UltraSnifferEntity.DATA_dashing, false);
+				UltraSnifferSlamEffectProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+			}
+		});
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (GeckoLib 4), not its code: a plain replacement that lets the mod build and run here.
+package software.bernie.geckolib.core.object;
+
+public enum PlayState {
+	CONTINUE, STOP
+}
