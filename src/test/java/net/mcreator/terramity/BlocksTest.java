@@ -75,6 +75,7 @@ class BlocksTest {
 		player.m_21153_(player.m_21233_());
 		player.f_19802_ = 0;
 		player.f_36096_ = null;
+		player.m_146922_(0);
 	}
 
 	static BlockState place(Block block) {
@@ -125,7 +126,6 @@ class BlocksTest {
 		assertEquals(Direction.EAST, state.m_61143_(GrateBlock.FACING));
 		assertTrue(state.m_61143_(GrateBlock.WATERLOGGED));
 		assertSame(Fluids.f_76193_, state.m_60819_().m_76152_());
-		player.m_146922_(0);
 
 		BlockState decay = place(TerramityModBlocks.DECAY.get());
 		IPlantable lily = (IPlantable) TerramityModBlocks.GAIA_LILY.get();

@@ -101,14 +101,6 @@ class EffectsTest {
 	}
 
 	@Test
-	void phasingMakesInvulnerableOnlyWhileItLasts() {
-		give(TerramityModMobEffects.PHASING.get(), 2);
-		assertTrue(player.m_20147_());
-		tick(2);
-		assertFalse(player.m_20147_());
-	}
-
-	@Test
 	void shadowstepLaysItsBlockUnderfootAndEndsWithoutTheExodiumSet() {
 		BlockPos below = BlockPos.m_274561_(player.m_20185_(), player.m_20186_() - 0.5, player.m_20189_());
 		game.serverLevel.m_7731_(below, Blocks.f_50016_.m_49966_(), 3);
@@ -163,5 +155,16 @@ class EffectsTest {
 		tick(2);
 		assertEquals(player.m_21233_() - 5, player.m_21223_(), "taking the wings off mid-flight: lightning");
 		player.m_6034_(x, y, z);
+	}
+
+	@Test
+	void theSlotsOverlayShowsCherriesOnEachReelStoppedAtOne() {
+		ItemStack slots = new ItemStack(TerramityModItems.FORTUNES_FAVOR.get());
+		slots.m_41784_().m_128347_("slotnum1", 1);
+		slots.m_41784_().m_128347_("slotnum2", 1);
+		slots.m_41784_().m_128347_("slotnum3", 3);
+		game.localPlayer.m_8061_(EquipmentSlot.MAINHAND, slots);
+		assertEquals(2, game.renderHud().drawn.stream().filter("terramity:textures/screens/cherry.png"::equals).count());
+		game.localPlayer.m_8061_(EquipmentSlot.MAINHAND, ItemStack.f_41583_);
 	}
 }

@@ -50,6 +50,8 @@ class InputTest {
 		for (Player p : List.of(player, local)) {
 			p.m_21219_();
 			p.m_20256_(Vec3.f_82478_);
+			p.f_19802_ = 0;
+			p.m_21153_(p.m_21233_());
 			p.m_6853_(true);
 			p.m_20260_(false);
 			p.getPersistentData().m_128473_("canDoubleJump");
@@ -202,13 +204,13 @@ class InputTest {
 	void hudOverlaysDrawOnlyWhileTheirConditionsHold() {
 		String screens = "terramity:textures/screens/";
 		assertEquals(List.of(), game.renderHud().drawn);
-		hold(local, TerramityModItems.BASIC_PISTOL, InteractionHand.OFF_HAND);
-		assertEquals(List.of(screens + "ammo_display_background.png", "0 / 0", "gui.terramity.offhand_ammo_display.label_cant_be_one_handed"), game.renderHud().drawn);
+		hold(local, TerramityModItems.ELITE_RIFLE, InteractionHand.OFF_HAND);
+		assertEquals(List.of(screens + "ammo_display_background.png", screens + "gold_round.png", "0 / 0", "gui.terramity.offhand_ammo_display.label_cant_be_one_handed"), game.renderHud().drawn);
 		local.m_8061_(EquipmentSlot.OFFHAND, ItemStack.f_41583_);
-		ItemStack gun = hold(local, TerramityModItems.BASIC_PISTOL, InteractionHand.MAIN_HAND);
+		ItemStack gun = hold(local, TerramityModItems.ELITE_RIFLE, InteractionHand.MAIN_HAND);
 		gun.m_41784_().m_128347_("ammoLoaded", 12);
 		gun.m_41784_().m_128347_("maxAmmo", 40);
-		assertEquals(List.of(screens + "ammo_display_background.png", "12 / 40"), game.renderHud().drawn);
+		assertEquals(List.of(screens + "ammo_display_background.png", screens + "gold_round.png", "12 / 40"), game.renderHud().drawn);
 		local.m_8061_(EquipmentSlot.MAINHAND, ItemStack.f_41583_);
 		local.m_8061_(EquipmentSlot.HEAD, new ItemStack(TerramityModItems.CONDUCTITE_SCOUTER_HELMET.get()));
 		local.m_7292_(new MobEffectInstance(TerramityModMobEffects.NYXIUM_FIRE.get(), 100, 0));

@@ -1,17 +1,17 @@
 package net.mcreator.terramity.item;
 
+import net.mcreator.terramity.procedures.GuidingMoonlightEntitySwingsItemProcedure;
 import net.mcreator.terramity.procedures.GuidingMoonlightRightclickedProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.mcreator.terramity.procedures.GuidingMoonlightEntitySwingsItemProcedure;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 public class GuidingMoonlightItem extends SwordItem {
 	public GuidingMoonlightItem() {
