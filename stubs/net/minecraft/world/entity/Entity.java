@@ -15,6 +15,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -172,9 +173,16 @@ public abstract class Entity {
 		m_20256_(deltaMovement.m_82520_(x, y, z));
 	}
 
-	/** Moves by the given amount; no collision. */
+	/** Moves by the given amount (no collision), steps on the block underfoot and touches the blocks it is inside. */
 	public void m_6478_(MoverType type, Vec3 amount) {
 		m_20219_(position.m_82549_(amount));
+		BlockPos below = BlockPos.m_274561_(m_20185_(), m_20186_() - 0.2, m_20189_());
+		BlockState ground = level.m_8055_(below);
+		if (!ground.m_60795_())
+			ground.m_60734_().m_141947_(level, below, ground, this);
+		AABB box = m_20191_().m_82400_(-1.0E-7);
+		for (BlockPos pos : BlockPos.m_121940_(BlockPos.m_274561_(box.f_82288_, box.f_82289_, box.f_82290_), BlockPos.m_274561_(box.f_82291_, box.f_82292_, box.f_82293_)))
+			level.m_8055_(pos).m_60682_(level, pos, this);
 	}
 
 	public boolean m_20096_() {

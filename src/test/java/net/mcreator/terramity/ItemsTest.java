@@ -57,8 +57,8 @@ class ItemsTest {
 		player.messages.clear();
 		player.m_6034_(0, 64, 0);
 		player.m_20256_(Vec3.f_82478_);
-		player.f_36096_ = player.f_36095_;
-		game.localPlayer.f_36096_ = game.localPlayer.f_36095_;
+		player.f_36096_ = null;
+		game.localPlayer.f_36096_ = null;
 		game.minecraft.m_91152_(null);
 	}
 

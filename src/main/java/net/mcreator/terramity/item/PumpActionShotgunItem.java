@@ -1,5 +1,7 @@
 package net.mcreator.terramity.item;
 
+import net.minecraft.world.entity.Entity;
+import net.mcreator.terramity.procedures.TwoHandedGunProcProcedure;
 import net.mcreator.terramity.procedures.ExodiumAnnihilatorItemIsCraftedsmeltedProcedure;
 import net.mcreator.terramity.procedures.PumpActionShotgunRightclickedProcedure;
 import net.minecraft.world.InteractionHand;
@@ -27,5 +29,12 @@ public class PumpActionShotgunItem extends Item implements GeoItem {
 	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
 		super.m_7836_(itemstack, world, entity);
 		ExodiumAnnihilatorItemIsCraftedsmeltedProcedure.execute(itemstack);
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			TwoHandedGunProcProcedure.execute(entity);
 	}
 }

@@ -1,5 +1,7 @@
 package net.mcreator.terramity.item;
 
+import net.minecraft.world.entity.Entity;
+import net.mcreator.terramity.procedures.TwoHandedGunProcProcedure;
 import net.mcreator.terramity.procedures.RailgunRightclickedProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -20,5 +22,12 @@ public class RailgunItem extends Item implements GeoItem {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		RailgunRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, ar.m_19095_());
 		return ar;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			TwoHandedGunProcProcedure.execute(entity);
 	}
 }

@@ -1,5 +1,7 @@
 package net.mcreator.terramity.client.screens;
 
+import net.minecraft.network.chat.Component;
+import net.mcreator.terramity.procedures.TwoHandedConProcedure;
 import com.mojang.blaze3d.platform.GlStateManager;
 import com.mojang.blaze3d.systems.RenderSystem;
 
@@ -85,6 +87,8 @@ public class AmmoDisplayOverlay {
 				event.getGuiGraphics().m_280163_(new ResourceLocation("terramity:textures/screens/battery_side_marked.png"), w - 94, h - 34, 0, 0, 16, 16, 16, 16);
 			}
 			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, AmmoDisplayStringProcedure.execute(entity), w - 77, h - 30, -1, false);
+			if (TwoHandedConProcedure.execute(entity))
+				event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.terramity.ammo_display.label_cant_be_one_handed"), w - 94, h - 49, -1, false);
 		}
 		RenderSystem.depthMask(true);
 		RenderSystem.defaultBlendFunc();
