@@ -27,23 +27,11 @@ public class KeyMapping {
 		this.down = down;
 	}
 
-	public boolean m_90857_() {
-		return down;
-	}
-
 	public boolean m_90859_() {
 		if (clicks == 0)
 			return false;
 		clicks--;
 		return true;
-	}
-
-	public String m_90860_() {
-		return name;
-	}
-
-	public String m_90861_() {
-		return category;
 	}
 
 	public int getKey() {

@@ -9,29 +9,8 @@ import java.util.Set;
 public class CompoundTag implements Tag {
 	private final Map<String, Tag> tags = new LinkedHashMap<>();
 
-	public Set<String> m_128431_() {
-		return tags.keySet();
-	}
-
-	public boolean m_128441_(String key) {
-		return tags.containsKey(key);
-	}
-
-	public boolean m_128425_(String key, int type) {
-		Tag t = tags.get(key);
-		return t != null && (t.m_7060_() == type || type == 99 && t instanceof NumericTag);
-	}
-
-	public Tag m_128423_(String key) {
-		return tags.get(key);
-	}
-
 	public void m_128473_(String key) {
 		tags.remove(key);
-	}
-
-	public boolean m_128456_() {
-		return tags.isEmpty();
 	}
 
 	public Tag m_128365_(String key, Tag value) {
@@ -46,20 +25,12 @@ public class CompoundTag implements Tag {
 		tags.put(key, new NumericTag(value, TAG_DOUBLE));
 	}
 
-	public void m_128350_(String key, float value) {
-		tags.put(key, new NumericTag(value, TAG_FLOAT));
-	}
-
 	public void m_128405_(String key, int value) {
 		tags.put(key, new NumericTag(value, TAG_INT));
 	}
 
 	public void m_128376_(String key, short value) {
 		tags.put(key, new NumericTag(value, TAG_SHORT));
-	}
-
-	public void m_128356_(String key, long value) {
-		tags.put(key, new NumericTag(value, TAG_LONG));
 	}
 
 	public void m_128344_(String key, byte value) {
@@ -78,20 +49,8 @@ public class CompoundTag implements Tag {
 		return number(key).doubleValue();
 	}
 
-	public float m_128457_(String key) {
-		return number(key).floatValue();
-	}
-
 	public int m_128451_(String key) {
 		return number(key).intValue();
-	}
-
-	public short m_128448_(String key) {
-		return number(key).shortValue();
-	}
-
-	public long m_128454_(String key) {
-		return number(key).longValue();
 	}
 
 	public byte m_128445_(String key) {
@@ -104,10 +63,6 @@ public class CompoundTag implements Tag {
 
 	public String m_128461_(String key) {
 		return tags.get(key) instanceof StringTag s ? s.m_7916_() : "";
-	}
-
-	public CompoundTag m_128469_(String key) {
-		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
 	public ListTag m_128437_(String key, int elementType) {
@@ -123,14 +78,6 @@ public class CompoundTag implements Tag {
 
 	public void putDouble(String key, double value) {
 		m_128347_(key, value);
-	}
-
-	public boolean getBoolean(String key) {
-		return m_128471_(key);
-	}
-
-	public void putBoolean(String key, boolean value) {
-		m_128379_(key, value);
 	}
 
 	public String getString(String key) {

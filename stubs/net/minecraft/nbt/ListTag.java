@@ -8,10 +8,6 @@ public class ListTag extends ArrayList<Tag> implements Tag {
 		return index >= 0 && index < size() && get(index) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
-	public String m_128778_(int index) {
-		return index >= 0 && index < size() ? get(index).m_7916_() : "";
-	}
-
 	@Override
 	public byte m_7060_() {
 		return TAG_LIST;

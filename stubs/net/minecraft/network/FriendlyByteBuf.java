@@ -71,14 +71,6 @@ public class FriendlyByteBuf {
 		return new BlockPos(readInt(), readInt(), readInt());
 	}
 
-	public FriendlyByteBuf m_130070_(String value) {
-		return write(o -> o.writeUTF(value));
-	}
-
-	public String m_130277_() {
-		return read(i -> i.readUTF(), in());
-	}
-
 	public FriendlyByteBuf writeByte(int value) {
 		return write(o -> o.writeByte(value));
 	}

@@ -29,10 +29,6 @@ public class MinecraftServer {
 		return levels.computeIfAbsent(dimension, d -> new ServerLevel(this, d));
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	public PlayerList m_6846_() {
 		return playerList;
 	}

@@ -10,8 +10,4 @@ public class PostChain {
 	public PostChain(ResourceLocation name) {
 		this.name = name;
 	}
-
-	public String m_110022_() {
-		return name.toString();
-	}
 }

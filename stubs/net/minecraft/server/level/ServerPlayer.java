@@ -17,10 +17,6 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 		super(level);
 	}
 
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
-
 	public boolean m_143403_(GameType mode) {
 		if (mode == gameMode)
 			return false;
@@ -40,10 +36,5 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 
 	public ResourceKey<Level> m_8963_() {
 		return respawnDimension;
-	}
-
-	public void m_9158_(ResourceKey<Level> dimension, BlockPos pos, float angle, boolean forced, boolean message) {
-		respawnDimension = dimension;
-		respawnPosition = pos;
 	}
 }

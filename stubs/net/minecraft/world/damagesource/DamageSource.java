@@ -40,20 +40,8 @@ public class DamageSource {
 		return causingEntity;
 	}
 
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
-	public Vec3 m_7270_() {
-		return sourcePosition != null ? sourcePosition : directEntity != null ? directEntity.m_20182_() : null;
-	}
-
 	public DamageType m_269415_() {
 		return type.m_203334_();
-	}
-
-	public Holder<DamageType> m_269150_() {
-		return type;
 	}
 
 	public String m_19385_() {

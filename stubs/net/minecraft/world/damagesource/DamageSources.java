@@ -23,20 +23,8 @@ public class DamageSources {
 		return source(DamageTypes.f_268722_, null, null);
 	}
 
-	public DamageSource m_269425_() {
-		return m_269341_();
-	}
-
 	public DamageSource m_269548_() {
 		return source(DamageTypes.f_268450_, null, null);
-	}
-
-	public DamageSource m_269333_(LivingEntity attacker) {
-		return source(DamageTypes.f_268566_, attacker, attacker);
-	}
-
-	public DamageSource m_269075_(Player attacker) {
-		return source(DamageTypes.f_268464_, attacker, attacker);
 	}
 
 	public DamageSource m_269299_(Entity arrow, Entity owner) {

@@ -34,19 +34,6 @@ public class MobEffect {
 		return false;
 	}
 
-	public boolean m_8093_() {
-		return false;
-	}
-
-	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
-		modifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), uuid, amount, operation));
-		return this;
-	}
-
-	public Map<Attribute, AttributeModifier> m_19485_() {
-		return modifiers;
-	}
-
 	/** Called when the effect starts: applies its attribute modifiers, scaled by level. */
 	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
 		modifiers.forEach((attribute, modifier) -> {
@@ -74,14 +61,6 @@ public class MobEffect {
 
 	public MobEffectCategory m_19483_() {
 		return category;
-	}
-
-	public boolean m_19486_() {
-		return category == MobEffectCategory.BENEFICIAL;
-	}
-
-	public int m_19484_() {
-		return color;
 	}
 
 	/** The items that cure the effect; milk by default. */

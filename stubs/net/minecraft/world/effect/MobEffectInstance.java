@@ -46,18 +46,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
-	public boolean m_19575_() {
-		return showIcon;
-	}
-
 	/** Takes a stronger or longer instance of the same effect; true when something changed. */
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = false;

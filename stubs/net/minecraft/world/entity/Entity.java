@@ -88,10 +88,6 @@ public abstract class Entity {
 		return persistentData;
 	}
 
-	public RandomSource m_217043_() {
-		return f_19796_;
-	}
-
 	// Position and motion
 
 	public double m_20185_() {
@@ -151,10 +147,6 @@ public abstract class Entity {
 
 	public void m_6021_(double x, double y, double z) {
 		m_6034_(x, y, z);
-	}
-
-	public void m_20324_(double x, double y, double z) {
-		m_6021_(x, y, z);
 	}
 
 	public Vec3 m_20184_() {
@@ -271,10 +263,6 @@ public abstract class Entity {
 		return level.m_6425_(m_20183_()).m_192917_(Fluids.f_76193_);
 	}
 
-	public boolean m_20077_() {
-		return level.m_6425_(m_20183_()).m_192917_(Fluids.f_76195_);
-	}
-
 	public boolean m_20071_() {
 		return m_20069_() || level.m_46758_(m_20183_());
 	}
@@ -291,28 +279,12 @@ public abstract class Entity {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
-	public void m_7311_(int ticks) {
-		remainingFireTicks = ticks;
-	}
-
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
-	public void m_20095_() {
-		remainingFireTicks = 0;
-	}
-
 	public boolean m_20068_() {
 		return noGravity;
 	}
 
 	public void m_20242_(boolean noGravity) {
 		this.noGravity = noGravity;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public void m_20225_(boolean silent) {
@@ -335,28 +307,12 @@ public abstract class Entity {
 		this.invulnerable = invulnerable;
 	}
 
-	public boolean m_142038_() {
-		return glowing;
-	}
-
-	public void m_146915_(boolean glowing) {
-		this.glowing = glowing;
-	}
-
-	public boolean m_5825_() {
-		return type.m_20672_();
-	}
-
 	public Component m_7755_() {
 		return customName != null ? customName : Component.m_237115_(type.m_20675_());
 	}
 
 	public Component m_5446_() {
 		return m_7755_();
-	}
-
-	public void m_6593_(Component name) {
-		customName = name;
 	}
 
 	public boolean m_6084_() {
@@ -367,10 +323,6 @@ public abstract class Entity {
 		return removalReason != null;
 	}
 
-	public RemovalReason m_146911_() {
-		return removalReason;
-	}
-
 	public void m_142687_(RemovalReason reason) {
 		if (removalReason == null)
 			removalReason = reason;
@@ -378,10 +330,6 @@ public abstract class Entity {
 
 	public void m_146870_() {
 		m_142687_(RemovalReason.DISCARDED);
-	}
-
-	public void m_6074_() {
-		m_142687_(RemovalReason.KILLED);
 	}
 
 	public boolean m_6673_(DamageSource source) {
@@ -399,10 +347,6 @@ public abstract class Entity {
 	}
 
 	public void m_6123_(Player player) {
-	}
-
-	public boolean m_5647_(Entity other) {
-		return false;
 	}
 
 	/** No capabilities by default. */
@@ -424,10 +368,6 @@ public abstract class Entity {
 			f_19802_--;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
-	}
-
-	public boolean m_6087_() {
-		return false;
 	}
 
 	// Names of another version's files

@@ -20,10 +20,6 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
-	public boolean m_38747_() {
-		return canAlwaysEat;
-	}
-
 	/** Quick to eat: none of the mod's foods is. */
 	public boolean m_38748_() {
 		return false;

@@ -24,14 +24,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return title;
-	}
-
-	public ItemStack m_40787_() {
-		return icon.get();
-	}
-
 	/** The stacks the generator offers, in order. */
 	public List<ItemStack> buildContents() {
 		List<ItemStack> items = new ArrayList<>();

@@ -16,10 +16,6 @@ public class ItemCooldowns {
 		return cooldowns.getOrDefault(item, 0) > 0;
 	}
 
-	public float m_41521_(Item item, float partialTicks) {
-		return m_41519_(item) ? 1f : 0f;
-	}
-
 	public void m_41518_() {
 		cooldowns.replaceAll((item, ticks) -> ticks - 1);
 		cooldowns.values().removeIf(ticks -> ticks <= 0);

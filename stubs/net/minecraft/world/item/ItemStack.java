@@ -81,26 +81,14 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public boolean m_41782_() {
-		return tag != null && !tag.m_128456_();
-	}
-
 	public CompoundTag m_41783_() {
 		return tag;
-	}
-
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
 	}
 
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
 	}
 
 	public boolean m_204117_(TagKey<Item> tagKey) {
@@ -139,14 +127,6 @@ public final class ItemStack {
 		return m_41773_() >= m_41776_();
 	}
 
-	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (m_220157_(amount, entity.m_217043_(), null)) {
-			onBroken.accept(entity);
-			m_41774_(1);
-			m_41721_(0);
-		}
-	}
-
 	/** The item's capabilities for this stack, made on first use and kept with the stack. */
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		if (capabilities == null && !m_41619_())
@@ -162,32 +142,8 @@ public final class ItemStack {
 		return !m_41785_().isEmpty();
 	}
 
-	public void m_41663_(Enchantment enchantment, int level) {
-		var map = EnchantmentHelper.m_44831_(this);
-		map.put(enchantment, level);
-		EnchantmentHelper.m_44865_(map, this);
-	}
-
 	public int getEnchantmentLevel(Enchantment enchantment) {
 		return EnchantmentHelper.m_44843_(enchantment, this);
-	}
-
-	public Component m_41786_() {
-		CompoundTag display = tag == null ? null : tag.m_128469_("display");
-		if (display != null && display.m_128441_("Name"))
-			return Component.m_237113_(display.m_128461_("Name"));
-		return m_41720_().m_7626_(this);
-	}
-
-	public ItemStack m_41714_(Component name) {
-		CompoundTag display = m_41784_().m_128469_("display");
-		display.m_128359_("Name", name.getString());
-		tag.m_128365_("display", display);
-		return this;
-	}
-
-	public Rarity m_41791_() {
-		return m_41720_().m_41460_(this);
 	}
 
 	// Names of another version's files

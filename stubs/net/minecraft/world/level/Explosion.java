@@ -21,8 +21,4 @@ public class Explosion {
 	public float radius() {
 		return radius;
 	}
-
-	public Entity m_253049_() {
-		return source;
-	}
 }

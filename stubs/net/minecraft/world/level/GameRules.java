@@ -17,15 +17,6 @@ public class GameRules {
 		return key;
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T> T m_46170_(Key<T> key) {
-		return (T) values.computeIfAbsent(key, k -> RULES.get(k).factory.get());
-	}
-
-	public boolean m_46207_(Key<BooleanValue> key) {
-		return m_46170_(key).m_46223_();
-	}
-
 	public record Key<T>(String name, Category category) {
 	}
 

@@ -86,10 +86,6 @@ public abstract class Level implements LevelAccessor {
 		return random;
 	}
 
-	public GameRules m_46469_() {
-		return gameRules;
-	}
-
 	@Override
 	public LevelData m_6106_() {
 		return levelData;
@@ -111,10 +107,6 @@ public abstract class Level implements LevelAccessor {
 
 	// Time and weather
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	public long m_46468_() {
 		return dayTime;
 	}
@@ -132,16 +124,8 @@ public abstract class Level implements LevelAccessor {
 		return dayTime % 24000L < 13000L;
 	}
 
-	public boolean m_46462_() {
-		return !m_46461_();
-	}
-
 	public boolean m_46471_() {
 		return raining;
-	}
-
-	public boolean m_46470_() {
-		return thundering;
 	}
 
 	public void setWeather(boolean raining, boolean thundering) {
@@ -192,10 +176,6 @@ public abstract class Level implements LevelAccessor {
 			}
 		}
 		return true;
-	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
 	}
 
 	public boolean m_7471_(BlockPos pos, boolean isMoving) {
@@ -279,14 +259,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public List<Entity> getEntities() {
-		return entities;
-	}
-
-	public Entity m_6815_(int id) {
-		return entities.stream().filter(e -> e.m_19879_() == id).findFirst().orElse(null);
-	}
-
 	public Entity m_8791_(UUID id) {
 		return entities.stream().filter(e -> e.m_20148_().equals(id)).findFirst().orElse(null);
 	}
@@ -298,10 +270,6 @@ public abstract class Level implements LevelAccessor {
 			if (type.isInstance(e) && !e.m_213877_() && e.m_20191_().m_82381_(area) && filter.test(type.cast(e)))
 				found.add(type.cast(e));
 		return found;
-	}
-
-	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB area) {
-		return m_6443_(type, area, e -> true);
 	}
 
 	public List<Entity> m_6249_(Entity except, AABB area, Predicate<? super Entity> filter) {
@@ -320,10 +288,6 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(sound);
-	}
-
-	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		sounds.add(sound);
 	}
 

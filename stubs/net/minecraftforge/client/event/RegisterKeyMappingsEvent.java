@@ -12,8 +12,4 @@ public class RegisterKeyMappingsEvent extends Event {
 	public void register(KeyMapping mapping) {
 		mappings.add(mapping);
 	}
-
-	public List<KeyMapping> getMappings() {
-		return mappings;
-	}
 }

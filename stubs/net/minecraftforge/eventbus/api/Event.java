@@ -11,10 +11,4 @@ public class Event {
 	public boolean isCanceled() {
 		return canceled;
 	}
-
-	public void setCanceled(boolean cancel) {
-		if (!isCancelable())
-			throw new UnsupportedOperationException("Attempted to cancel a non-cancelable event " + getClass().getSimpleName());
-		canceled = cancel;
-	}
 }

@@ -138,21 +138,29 @@ class BlocksTest {
 	void walkingOnSpikesHurtsAndTheElectrifiedOnesShock() {
 		BlockState spikes = place(TerramityModBlocks.SPIKES.get());
 		float health = player.m_21223_();
-		spikes.m_60734_().m_141947_(level, POS, spikes, player);
+		standAt(POS.m_7494_());
 		assertEquals(health - 1, player.m_21223_());
 		assertFalse(player.m_21023_(TerramityModMobEffects.ELECTRIC_SHOCK_EFFECT.get()));
 		player.f_19802_ = 0;
-		BlockState electrified = spikes.m_61124_(SpikesBlock.BLOCKSTATE, 2);
-		electrified.m_60734_().m_141947_(level, POS, electrified, player);
+		level.m_7731_(POS, spikes.m_61124_(SpikesBlock.BLOCKSTATE, 2), 3);
+		standAt(POS.m_7494_());
 		assertEquals(health - 3, player.m_21223_());
 		assertTrue(player.m_21023_(TerramityModMobEffects.ELECTRIC_SHOCK_EFFECT.get()));
 	}
 
 	@Test
 	void anEntityInsidePrismSolutionRegenerates() {
-		BlockState solution = place(TerramityModBlocks.PRISM_SOLUTION.get());
-		solution.m_60682_(level, POS, player);
+		place(TerramityModBlocks.PRISM_SOLUTION.get());
+		standAt(POS);
 		assertTrue(player.m_21023_(MobEffects.f_19605_));
+	}
+
+	/** One server tick with the player standing at the block position; the player goes back where it was. */
+	static void standAt(BlockPos pos) {
+		Vec3 was = player.m_20182_();
+		player.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+		game.tickServer();
+		player.m_20219_(was);
 	}
 
 	@Test

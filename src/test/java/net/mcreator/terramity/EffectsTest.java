@@ -101,6 +101,14 @@ class EffectsTest {
 	}
 
 	@Test
+	void phasingMakesInvulnerableOnlyWhileItLasts() {
+		give(TerramityModMobEffects.PHASING.get(), 2);
+		assertTrue(player.m_20147_());
+		tick(2);
+		assertFalse(player.m_20147_());
+	}
+
+	@Test
 	void shadowstepLaysItsBlockUnderfootAndEndsWithoutTheExodiumSet() {
 		BlockPos below = BlockPos.m_274561_(player.m_20185_(), player.m_20186_() - 0.5, player.m_20189_());
 		game.serverLevel.m_7731_(below, Blocks.f_50016_.m_49966_(), 3);

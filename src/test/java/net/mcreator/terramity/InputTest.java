@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.terramity.client.gui.BloodContractUIScreen;
@@ -45,6 +46,7 @@ class InputTest {
 	static final Loader game = Loader.boot();
 	final Player player = game.serverPlayer, local = game.localPlayer;
 
+	@BeforeEach
 	@AfterEach
 	void reset() {
 		for (Player p : List.of(player, local)) {

@@ -38,10 +38,6 @@ public class Screen {
 		return widget;
 	}
 
-	public List<AbstractWidget> m_6702_() {
-		return widgets;
-	}
-
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
 		for (AbstractWidget widget : widgets)
 			widget.m_88315_(graphics, mouseX, mouseY, partialTick);

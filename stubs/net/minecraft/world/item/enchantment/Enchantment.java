@@ -17,10 +17,6 @@ public abstract class Enchantment {
 		this.slots = slots;
 	}
 
-	public Rarity m_44699_() {
-		return rarity;
-	}
-
 	public EquipmentSlot[] getSlots() {
 		return slots;
 	}
@@ -37,17 +33,8 @@ public abstract class Enchantment {
 		return m_6183_(level) + 5;
 	}
 
-	/** Each side may refuse the other. */
-	public final boolean m_44695_(Enchantment other) {
-		return m_5975_(other) && other.m_5975_(this);
-	}
-
 	protected boolean m_5975_(Enchantment other) {
 		return this != other;
-	}
-
-	public boolean m_6081_(ItemStack stack) {
-		return f_44672_.m_7454_(stack.m_41720_());
 	}
 
 	public boolean m_6589_() {

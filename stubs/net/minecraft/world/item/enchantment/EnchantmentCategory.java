@@ -23,10 +23,6 @@ public final class EnchantmentCategory {
 		return new EnchantmentCategory(name, predicate);
 	}
 
-	public boolean m_7454_(Item item) {
-		return predicate.test(item);
-	}
-
 	public String name() {
 		return name;
 	}

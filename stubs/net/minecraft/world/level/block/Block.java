@@ -98,10 +98,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return false;
 	}
 
-	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
-		return 0;
-	}
-
 	public int getFireSpreadSpeed(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
 		return 0;
 	}

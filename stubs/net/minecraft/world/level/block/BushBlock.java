@@ -11,8 +11,4 @@ public class BushBlock extends Block implements IPlantable {
 	public BushBlock(BlockBehaviour.Properties properties) {
 		super(properties);
 	}
-
-	protected boolean m_6266_(BlockState ground, BlockGetter world, BlockPos pos) {
-		return !ground.m_60795_();
-	}
 }

@@ -16,10 +16,4 @@ public class LevelData {
 	public int m_6526_() {
 		return zSpawn;
 	}
-
-	public void m_7250_(net.minecraft.core.BlockPos pos, float angle) {
-		xSpawn = pos.m_123341_();
-		ySpawn = pos.m_123342_();
-		zSpawn = pos.m_123343_();
-	}
 }

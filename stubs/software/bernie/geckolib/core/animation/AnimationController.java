@@ -25,10 +25,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		currentRawAnimation = animation;
 	}
 
-	public RawAnimation getCurrentRawAnimation() {
-		return currentRawAnimation;
-	}
-
 	/** Runs the handler once for the given state. */
 	public PlayState handle(AnimationState<T> state) {
 		return stateHandler.handle(state.withController(this));

@@ -20,8 +20,4 @@ public final class RawAnimation {
 	public RawAnimation thenLoop(String animation) {
 		return thenPlay(animation);
 	}
-
-	public List<String> getAnimationStages() {
-		return stages;
-	}
 }

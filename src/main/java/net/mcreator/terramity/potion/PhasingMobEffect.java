@@ -16,4 +16,12 @@ public class PhasingMobEffect extends MobEffect {
 		super.m_6385_(entity, attributeMap, amplifier);
 		PhasingEffectStartedappliedProcedure.execute(entity);
 	}
+
+	@Override
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6386_(entity, attributeMap, amplifier);
+		// The start procedure makes the entity invulnerable and nothing else undoes it, so the
+		// end of the effect does.
+		entity.m_20331_(false);
+	}
 }

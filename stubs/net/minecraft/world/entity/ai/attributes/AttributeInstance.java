@@ -17,10 +17,6 @@ public class AttributeInstance {
 		this.baseValue = attribute.m_22082_();
 	}
 
-	public Attribute m_22099_() {
-		return attribute;
-	}
-
 	public double m_22115_() {
 		return baseValue;
 	}
@@ -42,14 +38,6 @@ public class AttributeInstance {
 			if (m.m_22217_() == AttributeModifier.Operation.MULTIPLY_TOTAL)
 				total *= 1.0 + m.m_22218_();
 		return attribute.m_6740_(total);
-	}
-
-	public Collection<AttributeModifier> m_22122_() {
-		return modifiers.values();
-	}
-
-	public AttributeModifier m_22111_(UUID id) {
-		return modifiers.get(id);
 	}
 
 	public boolean m_22109_(AttributeModifier modifier) {

@@ -11,7 +11,4 @@ public class PathNavigation {
 	public boolean m_26519_(double x, double y, double z, double speed) {
 		return false;
 	}
-
-	public void m_26573_() {
-	}
 }

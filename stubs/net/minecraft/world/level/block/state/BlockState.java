@@ -59,40 +59,8 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_.m_6843_(this, rotation);
 	}
 
-	public BlockState m_60715_(Mirror mirror) {
-		return f_61112_.m_6943_(this, mirror);
-	}
-
-	public int m_60791_() {
-		return f_61112_.properties().lightEmission.applyAsInt(this);
-	}
-
 	public float m_60800_(BlockGetter world, BlockPos pos) {
 		return f_61112_.properties().destroyTime;
-	}
-
-	public int m_60739_(BlockGetter world, BlockPos pos) {
-		return f_61112_.m_7753_(this, world, pos);
-	}
-
-	public boolean m_60631_(BlockGetter world, BlockPos pos) {
-		return f_61112_.m_7420_(this, world, pos);
-	}
-
-	public VoxelShape m_60808_(BlockGetter world, BlockPos pos) {
-		return f_61112_.m_5940_(this, world, pos, CollisionContext.m_82749_());
-	}
-
-	public VoxelShape m_60742_(BlockGetter world, BlockPos pos, CollisionContext context) {
-		return f_61112_.m_5939_(this, world, pos, context);
-	}
-
-	public VoxelShape m_60771_(BlockGetter world, BlockPos pos, CollisionContext context) {
-		return f_61112_.m_5909_(this, world, pos, context);
-	}
-
-	public BlockState m_60728_(Direction facing, BlockState facingState, LevelAccessor world, BlockPos pos, BlockPos facingPos) {
-		return f_61112_.m_7417_(this, facing, facingState, world, pos, facingPos);
 	}
 
 	public InteractionResult m_60664_(Level world, Player player, InteractionHand hand, BlockHitResult hit) {
