@@ -3,6 +3,7 @@ package standin;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.lang.annotation.Annotation;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -18,6 +19,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.electronwill.nightconfig.core.file.CommentedFileConfig;
 import com.mojang.blaze3d.platform.Window;
 
 import mezz.jei.api.IModPlugin;
@@ -53,7 +55,9 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -76,6 +80,8 @@ public final class Loader {
 			ForgeRegistries.Keys.VILLAGER_PROFESSIONS, net.minecraft.core.registries.Registries.f_279569_);
 	private static Loader instance;
 
+	/** The directory the game runs in (the working directory): the mod's config files are in its config folder. */
+	public final Path gameDir = Paths.get("");
 	public final String modId;
 	public final Object mod;
 	public final IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -115,6 +121,9 @@ public final class Loader {
 		for (ResourceKey<? extends Registry<?>> key : REGISTRY_ORDER)
 			modBus.post(new RegisterEvent(key));
 		modBus.post(new EntityAttributeCreationEvent());
+		// As Forge does: the client configs, then the common ones, after registration and before common setup.
+		loadConfigs(ModConfig.Type.CLIENT, gameDir.resolve("config"));
+		loadConfigs(ModConfig.Type.COMMON, gameDir.resolve("config"));
 		FMLCommonSetupEvent common = new FMLCommonSetupEvent();
 		modBus.post(common);
 		common.runEnqueuedWork();
@@ -182,6 +191,26 @@ public final class Loader {
 			throw new IllegalStateException("Could not scan the mod's classes", e);
 		}
 		return found;
+	}
+
+	/**
+	 * Loads each registered config of the type from its TOML file in configDir, as Forge does: a missing
+	 * file is written with the defaults, and one that lacks entries, or holds a value of the wrong type, is corrected and saved.
+	 */
+	public void loadConfigs(ModConfig.Type type, Path configDir) {
+		try {
+			Files.createDirectories(configDir);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		for (ModConfig config : ModLoadingContext.get().getConfigs())
+			if (config.getType() == type) {
+				CommentedFileConfig file = CommentedFileConfig.builder(configDir.resolve(config.getFileName())).sync().preserveInsertionOrder().build();
+				file.load();
+				if (config.getSpec().correct(file) > 0)
+					file.save();
+				config.getSpec().setConfig(file);
+			}
 	}
 
 	/** One server tick: ServerTickEvent around the ticking of every level, players included. */

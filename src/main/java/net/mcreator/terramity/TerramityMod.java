@@ -12,6 +12,8 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.terramity.configuration.TerramityBossHealthConfigConfiguration;
+import net.mcreator.terramity.configuration.TerramityClientConfigConfiguration;
 import net.mcreator.terramity.init.TerramityModBlockEntities;
 import net.mcreator.terramity.init.TerramityModBlocks;
 import net.mcreator.terramity.init.TerramityModEnchantments;
@@ -33,7 +35,9 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
@@ -63,6 +67,8 @@ public class TerramityMod {
 		TerramityModParticleTypes.REGISTRY.register(bus);
 		TerramityModMenus.REGISTRY.register(bus);
 		TerramityModVillagerProfessions.PROFESSIONS.register(bus);
+		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, TerramityBossHealthConfigConfiguration.SPEC, "terramity_boss_health_config.toml");
+		ModLoadingContext.get().registerConfig(ModConfig.Type.CLIENT, TerramityClientConfigConfiguration.SPEC, "terramity_client_config.toml");
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

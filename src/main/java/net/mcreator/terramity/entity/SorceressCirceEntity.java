@@ -1,12 +1,18 @@
 package net.mcreator.terramity.entity;
 
 import net.mcreator.terramity.init.TerramityModEntities;
+import net.mcreator.terramity.procedures.SorceressCirceSetHealthProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.PlayMessages;
 
 public class SorceressCirceEntity extends Monster {
@@ -16,6 +22,13 @@ public class SorceressCirceEntity extends Monster {
 
 	public SorceressCirceEntity(EntityType<SorceressCirceEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		SorceressCirceSetHealthProcedure.execute(this);
+		return retval;
 	}
 
 	public static void init() {

@@ -6,6 +6,7 @@ import net.mcreator.terramity.procedures.SuperSnifferOnEntityTickUpdateProcedure
 import net.mcreator.terramity.procedures.SuperSnifferOnInitialEntitySpawnProcedure;
 import net.mcreator.terramity.procedures.SuperSnifferPhaseOneConditionProcedure;
 import net.mcreator.terramity.procedures.SuperSnifferPhaseTwoConditionProcedure;
+import net.mcreator.terramity.procedures.SuperSnifferSetHealthProcedure;
 import net.mcreator.terramity.procedures.SuperSnifferThisEntityKillsAnotherOneProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -98,6 +99,7 @@ public class SuperSnifferEntity extends Monster implements GeoEntity {
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		SuperSnifferOnInitialEntitySpawnProcedure.execute(this);
+		SuperSnifferSetHealthProcedure.execute(this);
 		return retval;
 	}
 

@@ -3,16 +3,22 @@ package net.mcreator.terramity.entity;
 import net.mcreator.terramity.init.TerramityModEntities;
 import net.mcreator.terramity.procedures.IsNotSpinningConditionProcedure;
 import net.mcreator.terramity.procedures.TrialGuardianOnEntityTickUpdateProcedure;
+import net.mcreator.terramity.procedures.TrialGuardianSetHealthProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.PlayMessages;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
@@ -67,6 +73,13 @@ public class TrialGuardianEntity extends Monster implements GeoEntity {
 				return super.m_8036_() && IsNotSpinningConditionProcedure.execute(TrialGuardianEntity.this);
 			}
 		});
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		TrialGuardianSetHealthProcedure.execute(this);
+		return retval;
 	}
 
 	@Override

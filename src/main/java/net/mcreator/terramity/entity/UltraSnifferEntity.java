@@ -4,16 +4,22 @@ import net.mcreator.terramity.init.TerramityModEntities;
 import net.mcreator.terramity.procedures.UltraSnifferOnEntityTickUpdateProcedure;
 import net.mcreator.terramity.procedures.UltraSnifferPhaseOneConditionProcedure;
 import net.mcreator.terramity.procedures.UltraSnifferPhaseTwoConditionProcedure;
+import net.mcreator.terramity.procedures.UltraSnifferSetHealthProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.PlayMessages;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
@@ -84,6 +90,13 @@ public class UltraSnifferEntity extends Monster implements GeoEntity {
 				return super.m_8036_() && UltraSnifferPhaseTwoConditionProcedure.execute(UltraSnifferEntity.this);
 			}
 		});
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		UltraSnifferSetHealthProcedure.execute(this);
+		return retval;
 	}
 
 	@Override
