@@ -19,9 +19,15 @@ public class Items {
 	public static final Item f_42784_ = register("honeycomb");
 	public static final Item f_220224_ = register("echo_shard");
 	public static final Item f_42499_ = register("bone_meal");
+	public static final Item f_42409_ = register("flint_and_steel", new Item.Properties().m_41503_(64));
+	public static final Item f_42613_ = register("fire_charge");
 
 	private static Item register(String name) {
-		Item item = new Item(new Item.Properties());
+		return register(name, new Item.Properties());
+	}
+
+	private static Item register(String name, Item.Properties properties) {
+		Item item = new Item(properties);
 		ForgeRegistries.ITEMS.register(new ResourceLocation(name), item);
 		return item;
 	}

@@ -175,7 +175,21 @@ public abstract class Level implements LevelAccessor {
 				blockEntities.put(pos.m_7949_(), be);
 			}
 		}
+		if (old != state) {
+			state.m_60734_().m_6807_(state, this, pos.m_7949_(), old, false);
+			if ((flags & 1) != 0)
+				for (Direction d : Direction.values())
+					m_8055_(pos.m_121945_(d)).m_60734_().m_6861_(m_8055_(pos.m_121945_(d)), this, pos.m_121945_(d), state.m_60734_(), pos, false);
+		}
 		return true;
+	}
+
+	/** Whether a neighbouring block gives this position a redstone signal. */
+	public boolean m_46753_(BlockPos pos) {
+		for (Direction d : Direction.values())
+			if (m_8055_(pos.m_121945_(d)).m_60734_().m_6378_(m_8055_(pos.m_121945_(d)), this, pos.m_121945_(d), d) > 0)
+				return true;
+		return false;
 	}
 
 	public boolean m_7471_(BlockPos pos, boolean isMoving) {

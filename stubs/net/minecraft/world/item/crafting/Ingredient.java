@@ -6,10 +6,10 @@ import java.util.List;
 import net.minecraft.world.item.ItemStack;
 
 /** Matches a stack whose item is one of its stacks' items. */
-public final class Ingredient implements java.util.function.Predicate<ItemStack> {
+public class Ingredient implements java.util.function.Predicate<ItemStack> {
 	private final List<ItemStack> stacks;
 
-	private Ingredient(List<ItemStack> stacks) {
+	protected Ingredient(List<ItemStack> stacks) {
 		this.stacks = stacks;
 	}
 

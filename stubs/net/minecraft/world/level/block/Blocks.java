@@ -2,6 +2,8 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -21,8 +23,12 @@ public class Blocks {
 	public static final Block f_50730_ = register("blackstone", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5F, 6.0F)));
 	public static final Block f_50752_ = register("bedrock", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(-1.0F, 3600000.0F)));
 	public static final Block f_152545_ = register("big_dripleaf", new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.1F).m_60955_()));
-	// Named by its field only: the mod uses it as a brewing ingredient.
-	public static final Block f_152498_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_152498_ = register("tinted_glass", new Block(BlockBehaviour.Properties.m_284310_()));
+
+	static {
+		// Tinted glass, a brewing ingredient of the mod's, has its block item as in the game.
+		ForgeRegistries.ITEMS.register(new ResourceLocation("minecraft", "tinted_glass"), new BlockItem(f_152498_, new Item.Properties()));
+	}
 
 	private static Block register(String name, Block block) {
 		ForgeRegistries.BLOCKS.register(new ResourceLocation("minecraft", name), block);

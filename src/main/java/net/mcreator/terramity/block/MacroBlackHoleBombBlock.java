@@ -1,11 +1,30 @@
 package net.mcreator.terramity.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import javax.annotation.Nullable;
 
-public class MacroBlackHoleBombBlock extends Block {
+import net.mcreator.terramity.init.TerramityModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TntBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MacroBlackHoleBombBlock extends TntBlock {
 	public MacroBlackHoleBombBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60978_(1f));
+	}
+
+	/**
+	 * Lit or powered, the bomb block gives way to its bomb entity.
+	 */
+	@Override
+	public void onCaughtFire(BlockState blockstate, Level world, BlockPos pos, @Nullable Direction face, @Nullable LivingEntity igniter) {
+		if (world instanceof ServerLevel _level)
+			TerramityModEntities.MACRO_BLACK_HOLE_BOMB_ENTITY.get().m_262496_(_level, pos, MobSpawnType.MOB_SUMMONED);
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.terramity.entity;
 
 import net.mcreator.terramity.init.TerramityModEntities;
+import net.mcreator.terramity.procedures.BigBangAttackParticlesProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -38,6 +39,12 @@ public class GuidedEnergyBlastProjectileEntity extends Monster implements GeoEnt
 
 	public String getTexture() {
 		return this.f_19804_.m_135370_(TEXTURE);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		BigBangAttackParticlesProcedure.execute(this.m_9236_(), this);
 	}
 
 	@Override

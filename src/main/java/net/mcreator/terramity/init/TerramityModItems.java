@@ -120,6 +120,7 @@ import net.mcreator.terramity.item.FermentedAppleCiderItem;
 import net.mcreator.terramity.item.FlameburstBeltItem;
 import net.mcreator.terramity.item.FlameguardPendantItem;
 import net.mcreator.terramity.item.FlippersItem;
+import net.mcreator.terramity.item.FortunesFavorItem;
 import net.mcreator.terramity.item.FocusScarfItem;
 import net.mcreator.terramity.item.ForbiddenChaliceItem;
 import net.mcreator.terramity.item.ForbiddenFruitItem;
@@ -588,7 +589,7 @@ public class TerramityModItems {
 	public static final RegistryObject<Item> ANTIMATTER_RIFLE = REGISTRY.register("antimatter_rifle", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> DAVY_JONES = REGISTRY.register("davy_jones", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> DIVINE_INTERVENTION = REGISTRY.register("divine_intervention", () -> new DivineInterventionItem());
-	public static final RegistryObject<Item> FORTUNES_FAVOR = REGISTRY.register("fortunes_favor", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> FORTUNES_FAVOR = REGISTRY.register("fortunes_favor", () -> new FortunesFavorItem());
 	public static final RegistryObject<Item> BLASPHEMIC_RAPTURE = REGISTRY.register("blasphemic_rapture", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> BLUNDERBUSS = REGISTRY.register("blunderbuss", () -> new BlunderbussItem());
 	public static final RegistryObject<Item> SAWED_OFF_SHOTGUN = REGISTRY.register("sawed_off_shotgun", () -> new Item(new Item.Properties()));

@@ -1,12 +1,17 @@
 package net.mcreator.terramity.item;
 
+import net.mcreator.terramity.procedures.GuidingMoonlightRightclickedProcedure;
 import net.mcreator.terramity.procedures.SwordOfTheImprisonedEntitySwingsItemProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 public class SwordOfTheImprisonedItem extends SwordItem {
 	public SwordOfTheImprisonedItem() {
@@ -35,6 +40,13 @@ public class SwordOfTheImprisonedItem extends SwordItem {
 				return Ingredient.m_43927_();
 			}
 		}, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		GuidingMoonlightRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, ar.m_19095_());
+		return ar;
 	}
 
 	@Override
