@@ -27,6 +27,10 @@ public class DamageSources {
 		return source(DamageTypes.f_268450_, null, null);
 	}
 
+	public DamageSource m_269075_(Player player) {
+		return source(DamageTypes.f_268464_, player, player);
+	}
+
 	public DamageSource m_269299_(Entity arrow, Entity owner) {
 		return source(DamageTypes.f_268739_, arrow, owner);
 	}

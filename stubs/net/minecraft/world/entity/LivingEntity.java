@@ -32,6 +32,7 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private final Map<EquipmentSlot, ItemStack> lastEquipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	protected boolean f_20890_;
 	public int f_20919_;
@@ -277,6 +278,8 @@ public abstract class LivingEntity extends Entity {
 		f_20886_ = f_20885_;
 		if (f_20916_ > 0)
 			f_20916_--;
+		if (!m_9236_().m_5776_())
+			detectEquipmentUpdates();
 		m_21217_();
 		if (m_21224_())
 			m_6153_();
@@ -285,6 +288,24 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_8107_() {
 		m_7023_(Vec3.f_82478_);
+	}
+
+	/** As the host's server tick does: a slot whose stack changed takes the old stack's attribute modifiers off and the new one's on. */
+	private void detectEquipmentUpdates() {
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			ItemStack last = lastEquipment.getOrDefault(slot, ItemStack.f_41583_), now = m_6844_(slot);
+			if (ItemStack.m_150942_(last, now) && last.m_41613_() == now.m_41613_())
+				continue;
+			last.m_41638_(slot).forEach((attribute, modifier) -> {
+				if (m_21051_(attribute) != null)
+					m_21051_(attribute).m_22130_(modifier);
+			});
+			now.m_41638_(slot).forEach((attribute, modifier) -> {
+				if (m_21051_(attribute) != null && !m_21051_(attribute).m_22109_(modifier))
+					m_21051_(attribute).m_22118_(modifier);
+			});
+			lastEquipment.put(slot, now.m_41777_());
+		}
 	}
 
 	/** Moves by the motion, which then slows unless friction is discarded. */

@@ -4,6 +4,10 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
@@ -11,13 +15,18 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -121,6 +130,31 @@ public class Item implements ItemLike {
 
 	public int m_6473_() {
 		return 0;
+	}
+
+	/** A plain item digs at hand speed and is the right tool for no block. */
+	public float m_8102_(ItemStack stack, BlockState state) {
+		return 1.0F;
+	}
+
+	public boolean m_8096_(BlockState state) {
+		return false;
+	}
+
+	/** The attribute modifiers the item gives whoever holds or wears it in the slot; a plain item gives none. */
+	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
+		return ImmutableMultimap.of();
+	}
+
+	private static final UUID ATTACK_DAMAGE_ID = UUID.nameUUIDFromBytes("held weapon attack damage".getBytes());
+	private static final UUID ATTACK_SPEED_ID = UUID.nameUUIDFromBytes("held weapon attack speed".getBytes());
+
+	/** A weapon in the main hand adds its damage and speed to the holder's own. */
+	protected static Multimap<Attribute, AttributeModifier> weaponModifiers(EquipmentSlot slot, double damage, double speed) {
+		if (slot != EquipmentSlot.MAINHAND)
+			return ImmutableMultimap.of();
+		return ImmutableMultimap.of(Attributes.f_22281_, new AttributeModifier(ATTACK_DAMAGE_ID, "Weapon modifier", damage, AttributeModifier.Operation.ADDITION), Attributes.f_22283_,
+				new AttributeModifier(ATTACK_SPEED_ID, "Weapon modifier", speed, AttributeModifier.Operation.ADDITION));
 	}
 
 	/** Hands the client what it needs to draw the item; plain items hand nothing. */

@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,6 +19,7 @@ import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -118,6 +120,23 @@ public abstract class Player extends LivingEntity {
 
 	public void m_20260_(boolean shiftKeyDown) {
 		this.shiftKeyDown = shiftKeyDown;
+	}
+
+	/** A melee hit deals the attack damage attribute, the held weapon's modifiers in it; a hit tells the held item. */
+	public void m_5706_(Entity target) {
+		ItemStack held = m_21205_();
+		if (target.m_6469_(m_9236_().m_269111_().m_269075_(this), (float) m_21133_(Attributes.f_22281_)) && target instanceof LivingEntity living)
+			held.m_41720_().m_7579_(held, living, this);
+	}
+
+	/** How fast the held item digs the block. */
+	public float m_36281_(BlockState state) {
+		return m_21205_().m_41691_(state);
+	}
+
+	/** A block drops what it holds to any hand unless it needs the right tool. */
+	public boolean m_36298_(BlockState state) {
+		return !state.m_60834_() || m_21205_().m_41735_(state);
 	}
 
 	/** Throws a stack into the world in front of the player. */

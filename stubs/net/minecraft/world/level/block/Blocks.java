@@ -18,7 +18,7 @@ public class Blocks {
 	public static final Block f_50125_ = register("snow", new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.1F)));
 	public static final Block f_50155_ = register("ladder", new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.4F).m_60955_()));
 	public static final Block f_50312_ = register("wither_skeleton_skull", new Block(BlockBehaviour.Properties.m_284310_().m_60978_(1.0F)));
-	public static final Block f_50730_ = register("blackstone", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5F, 6.0F)));
+	public static final Block f_50730_ = register("blackstone", new Block(BlockBehaviour.Properties.m_284310_().m_60999_().m_60913_(1.5F, 6.0F)));
 	public static final Block f_50752_ = register("bedrock", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(-1.0F, 3600000.0F)));
 	public static final Block f_152545_ = register("big_dripleaf", new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.1F).m_60955_()));
 	// Named by its field only: the mod uses it as a brewing ingredient.

@@ -59,6 +59,10 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_.m_6843_(this, rotation);
 	}
 
+	public boolean m_60834_() {
+		return f_61112_.properties().requiresCorrectToolForDrops;
+	}
+
 	public float m_60800_(BlockGetter world, BlockPos pos) {
 		return f_61112_.properties().destroyTime;
 	}

@@ -1,0 +1,38 @@
+package net.mcreator.terramity.item;
+
+import net.mcreator.terramity.init.TerramityModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SapphireAxeItem extends AxeItem {
+	public SapphireAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1561;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TerramityModItems.SAPPHIRE.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}
