@@ -92,10 +92,15 @@ public abstract class AbstractArrow extends Projectile {
 		return nearest == null ? null : new EntityHitResult(nearest);
 	}
 
-	/** Deals its damage, scaled by its speed, and knocks back; passes through while pierce allows. */
+	/**
+	 * Deals its damage, scaled by its speed, and knocks back; passes through while pierce allows. A
+	 * burning arrow sets what it hits alight for 5 seconds.
+	 */
 	@Override
 	protected void m_5790_(EntityHitResult result) {
 		Entity target = result.m_82443_();
+		if (m_6060_())
+			target.m_20254_(5);
 		int damage = Mth.m_14165_(Mth.m_14008_(m_20184_().m_82553_() * baseDamage, 0.0, 2.147483647E9));
 		if (critArrow)
 			damage += f_19796_.m_188503_(damage / 2 + 2);

@@ -1,7 +1,14 @@
 package net.mcreator.terramity.item;
 
+import net.mcreator.terramity.init.TerramityModEntities;
+import net.mcreator.terramity.procedures.FireProjectileProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemDisplayContext;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
 import software.bernie.geckolib.animatable.GeoItem;
 import java.util.function.Consumer;
@@ -14,6 +21,13 @@ public class GuidedEnergyBlastItem extends Item implements GeoItem {
 
 	public GuidedEnergyBlastItem() {
 		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		FireProjectileProcedure.execute(world, entity, ar.m_19095_(), null, 100, TerramityModEntities.GUIDED_ENERGY_BLAST_PROJECTILE.get(), 1, 0);
+		return ar;
 	}
 
 	public void getTransformType(ItemDisplayContext type) {

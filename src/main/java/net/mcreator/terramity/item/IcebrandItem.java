@@ -2,8 +2,11 @@ package net.mcreator.terramity.item;
 
 import java.util.List;
 
+import net.mcreator.terramity.init.TerramityModEntities;
 import net.mcreator.terramity.init.TerramityModItems;
+import net.mcreator.terramity.procedures.FireProjectileProcedure;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -50,5 +53,12 @@ public class IcebrandItem extends SwordItem {
 		list.add(Component.m_237113_("§7"));
 		list.add(Component.m_237113_("§6On Swing:"));
 		list.add(Component.m_237113_("§e -Fire an ice cube that slows any foe it hits"));
+	}
+
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		boolean retval = super.onEntitySwing(itemstack, entity);
+		FireProjectileProcedure.execute(entity.m_9236_(), entity, itemstack, null, 20, TerramityModEntities.ICE_CUBE.get(), 2, 2);
+		return retval;
 	}
 }

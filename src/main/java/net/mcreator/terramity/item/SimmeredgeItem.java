@@ -2,8 +2,12 @@ package net.mcreator.terramity.item;
 
 import java.util.List;
 
+import net.mcreator.terramity.init.TerramityModEntities;
 import net.mcreator.terramity.init.TerramityModItems;
+import net.mcreator.terramity.procedures.FireProjectileProcedure;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -54,5 +58,15 @@ public class SimmeredgeItem extends SwordItem {
 		list.add(Component.m_237113_("§7"));
 		list.add(Component.m_237113_("§6On Swing:"));
 		list.add(Component.m_237113_("§e -Fire a small cinder that lights foes ablaze"));
+	}
+
+	/** The cinder is a burning hellfire pellet, as the Hellfire Flurry fires them. */
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		boolean retval = super.onEntitySwing(itemstack, entity);
+		Entity cinder = FireProjectileProcedure.execute(entity.m_9236_(), entity, itemstack, null, 20, TerramityModEntities.HELLFIRE_PELLET.get(), 2, 2);
+		if (cinder != null)
+			cinder.m_20254_(100);
+		return retval;
 	}
 }

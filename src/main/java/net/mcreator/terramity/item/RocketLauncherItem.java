@@ -1,0 +1,28 @@
+package net.mcreator.terramity.item;
+
+import net.mcreator.terramity.init.TerramityModEnchantments;
+import net.mcreator.terramity.init.TerramityModEntities;
+import net.mcreator.terramity.init.TerramityModItems;
+import net.mcreator.terramity.procedures.FireProjectileProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.level.Level;
+
+public class RocketLauncherItem extends Item {
+	public RocketLauncherItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		// Gentle Explosives turns the shot into its safe kind.
+		FireProjectileProcedure.execute(world, entity, ar.m_19095_(), TerramityModItems.VIRENTIUM_ROCKET.get(), 40,
+				EnchantmentHelper.m_44843_(TerramityModEnchantments.GENTLE_EXPLOSIVES.get(), ar.m_19095_()) != 0 ? TerramityModEntities.SAFE_ROCKET_PROJECTILE.get() : TerramityModEntities.ROCKET_PROJECTILE.get(), 2, 5);
+		return ar;
+	}
+}
