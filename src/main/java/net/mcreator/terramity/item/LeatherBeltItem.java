@@ -1,0 +1,7 @@
+package net.mcreator.terramity.item;
+
+/**
+ * Worn like the diamond ring: +2 armour while equipped.
+ */
+public class LeatherBeltItem extends DiamondRingItem {
+}

@@ -1,0 +1,7 @@
+package net.mcreator.terramity.item;
+
+/**
+ * Worn like the celestial brew: +4 max health while equipped.
+ */
+public class LifeRingPlusItem extends CelestialBrewItem {
+}
