@@ -49,7 +49,7 @@ class PartsTest {
 	void reset() {
 		player.m_8061_(EquipmentSlot.MAINHAND, ItemStack.f_41583_);
 		game.localPlayer.m_8061_(EquipmentSlot.MAINHAND, ItemStack.f_41583_);
-		CuriosApi.getCuriosHelper().setEquippedCurio(player, "hands", 0, ItemStack.f_41583_);
+		CuriosApi.getCuriosHelper().setEquippedCurio(player, "bracelet", 0, ItemStack.f_41583_);
 		player.m_21219_();
 		level.m_7731_(POS, Blocks.f_50016_.m_49966_(), 3);
 	}
@@ -116,7 +116,7 @@ class PartsTest {
 			player.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 100, 16));
 			victim.m_6469_(level.m_269111_().m_269299_(player, player), 1);
 			assertTrue(level.m_6443_(LightningBolt.class, around, e -> true).isEmpty(), "no bracers, no lightning");
-			CuriosApi.getCuriosHelper().setEquippedCurio(player, "hands", 0, new ItemStack(TerramityModItems.TERAWATT_BRACERS.get()));
+			CuriosApi.getCuriosHelper().setEquippedCurio(player, "bracelet", 0, new ItemStack(TerramityModItems.TERAWATT_BRACERS.get()));
 			victim.f_19802_ = 0;
 			victim.m_6469_(level.m_269111_().m_269299_(player, player), 1);
 			assertEquals(1, level.m_6443_(LightningBolt.class, around, e -> true).size(), "Luck 17 and the bracers: a sure strike");
