@@ -73,7 +73,7 @@ public final class Loader {
 	public static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = List.of(ForgeRegistries.Keys.ATTRIBUTES, ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.Keys.SOUND_EVENTS,
 			ForgeRegistries.Keys.FLUIDS, ForgeRegistries.Keys.BLOCKS, ForgeRegistries.Keys.ITEMS, ForgeRegistries.Keys.MOB_EFFECTS, ForgeRegistries.Keys.POTIONS, ForgeRegistries.Keys.ENCHANTMENTS,
 			ForgeRegistries.Keys.ENTITY_TYPES, ForgeRegistries.Keys.BLOCK_ENTITY_TYPES, ForgeRegistries.Keys.PARTICLE_TYPES, ForgeRegistries.Keys.MENU_TYPES, ForgeRegistries.Keys.FEATURES,
-			ForgeRegistries.Keys.VILLAGER_PROFESSIONS, net.minecraft.core.registries.Registries.f_279569_);
+			ForgeRegistries.Keys.VILLAGER_PROFESSIONS, ForgeRegistries.Keys.POI_TYPES, net.minecraft.core.registries.Registries.f_279569_);
 	private static Loader instance;
 
 	public final String modId;
@@ -125,6 +125,9 @@ public final class Loader {
 		serverLevel.m_7967_(serverPlayer);
 		server.m_6846_().m_11314_().add(serverPlayer);
 		SimpleChannel.setServerPlayer(() -> serverPlayer);
+		// As the server starts, the game gathers each profession's trades.
+		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS)
+			VillagerTrades.f_35627_.put(profession, trades(profession));
 
 		minecraft = new Minecraft();
 		clientLevel = new ClientLevel();

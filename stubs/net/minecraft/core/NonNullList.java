@@ -9,17 +9,19 @@ import java.util.List;
 /** A list that holds no nulls, of a fixed size when made with a default. */
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
+	private final E defaultValue;
 
-	private NonNullList(List<E> list) {
+	private NonNullList(List<E> list, E defaultValue) {
 		this.list = list;
+		this.defaultValue = defaultValue;
 	}
 
 	public static <E> NonNullList<E> m_122779_() {
-		return new NonNullList<>(new ArrayList<>());
+		return new NonNullList<>(new ArrayList<>(), null);
 	}
 
 	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
-		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, defaultValue)));
+		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, defaultValue)), defaultValue);
 	}
 
 	@Override
@@ -40,6 +42,15 @@ public class NonNullList<E> extends AbstractList<E> {
 	@Override
 	public E remove(int index) {
 		return list.remove(index);
+	}
+
+	/** A list made with a default keeps its size: each element goes back to the default. */
+	@Override
+	public void clear() {
+		if (defaultValue == null)
+			list.clear();
+		else
+			replaceAll(e -> defaultValue);
 	}
 
 	@Override

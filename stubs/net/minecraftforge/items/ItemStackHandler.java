@@ -2,10 +2,14 @@
 package net.minecraftforge.items;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.util.INBTSerializable;
 
-/** A fixed number of slots holding stacks. */
-public class ItemStackHandler implements IItemHandlerModifiable {
+/** A fixed number of slots holding stacks, saved as its size and an "Items" list of stacks by slot. */
+public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializable<CompoundTag> {
 	protected NonNullList<ItemStack> stacks;
 
 	public ItemStackHandler(int size) {
@@ -75,5 +79,32 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	}
 
 	protected void onContentsChanged(int slot) {
+	}
+
+	@Override
+	public CompoundTag serializeNBT() {
+		ListTag items = new ListTag();
+		for (int i = 0; i < stacks.size(); i++) {
+			if (!stacks.get(i).m_41619_()) {
+				CompoundTag item = new CompoundTag();
+				item.m_128405_("Slot", i);
+				items.add(stacks.get(i).m_41739_(item));
+			}
+		}
+		CompoundTag nbt = new CompoundTag();
+		nbt.m_128365_("Items", items);
+		nbt.m_128405_("Size", stacks.size());
+		return nbt;
+	}
+
+	@Override
+	public void deserializeNBT(CompoundTag nbt) {
+		stacks = NonNullList.m_122780_(nbt.m_128441_("Size") ? nbt.m_128451_("Size") : stacks.size(), ItemStack.f_41583_);
+		ListTag items = nbt.m_128437_("Items", Tag.TAG_COMPOUND);
+		for (int i = 0; i < items.size(); i++) {
+			int slot = items.m_128728_(i).m_128451_("Slot");
+			if (slot >= 0 && slot < stacks.size())
+				stacks.set(slot, ItemStack.m_41712_(items.m_128728_(i)));
+		}
 	}
 }

@@ -3,6 +3,8 @@ package net.minecraftforge.network;
 
 import java.util.function.Consumer;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.network.FriendlyByteBuf;
@@ -29,7 +31,7 @@ public class NetworkHooks {
 		Minecraft mc = Minecraft.m_91087_();
 		if (mc == null || mc.f_91074_ == null || !(menu.m_6772_() instanceof IForgeMenuType<?> type))
 			return;
-		FriendlyByteBuf buf = new FriendlyByteBuf();
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		extraData.accept(buf);
 		AbstractContainerMenu clientMenu = type.create(id, mc.f_91074_.m_150109_(), buf);
 		mc.f_91074_.f_36096_ = clientMenu;

@@ -7,6 +7,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
@@ -16,10 +17,11 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** An item, a count and a tag. */
+/** An item, a count and a tag; its capabilities' data is saved and copied with it under ForgeCaps. */
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	public static final ItemStack EMPTY = f_41583_;
@@ -27,14 +29,40 @@ public final class ItemStack {
 	private int count;
 	private CompoundTag tag;
 	private ICapabilityProvider capabilities;
+	private CompoundTag capNBT;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
 	}
 
 	public ItemStack(ItemLike item, int count) {
+		this(item, count, null);
+	}
+
+	public ItemStack(ItemLike item, int count, CompoundTag capNBT) {
 		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
+		this.capNBT = capNBT;
+	}
+
+	/** A stack as m_41739_ saved it; an unknown item reads as air. */
+	public static ItemStack m_41712_(CompoundTag saved) {
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(saved.m_128461_("id"))), saved.m_128445_("Count"),
+				saved.m_128441_("ForgeCaps") ? saved.m_128469_("ForgeCaps") : null);
+		if (saved.m_128441_("tag"))
+			stack.tag = saved.m_128469_("tag").m_6426_();
+		return stack;
+	}
+
+	public CompoundTag m_41739_(CompoundTag saved) {
+		saved.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_())));
+		saved.m_128344_("Count", (byte) count);
+		if (tag != null)
+			saved.m_128365_("tag", tag.m_6426_());
+		CompoundTag caps = serializeCaps();
+		if (caps != null)
+			saved.m_128365_("ForgeCaps", caps);
+		return saved;
 	}
 
 	public Item m_41720_() {
@@ -68,7 +96,7 @@ public final class ItemStack {
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;
-		ItemStack copy = new ItemStack(item, count);
+		ItemStack copy = new ItemStack(item, count, serializeCaps());
 		if (tag != null)
 			copy.tag = tag.m_6426_();
 		return copy;
@@ -79,6 +107,13 @@ public final class ItemStack {
 		if (!copy.m_41619_())
 			copy.m_41764_(count);
 		return copy;
+	}
+
+	public ItemStack m_41620_(int amount) {
+		int taken = Math.min(amount, count);
+		ItemStack split = m_255036_(taken);
+		m_41774_(taken);
+		return split;
 	}
 
 	public CompoundTag m_41783_() {
@@ -127,11 +162,22 @@ public final class ItemStack {
 		return m_41773_() >= m_41776_();
 	}
 
-	/** The item's capabilities for this stack, made on first use and kept with the stack. */
+	/** The item's capabilities for this stack, made on first use from the saved data and kept with the stack. */
+	@SuppressWarnings("unchecked")
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		if (capabilities == null && !m_41619_())
-			capabilities = item.initCapabilities(this, null);
+		if (capabilities == null && !m_41619_()) {
+			capabilities = item.initCapabilities(this, capNBT);
+			if (capNBT != null && capabilities instanceof INBTSerializable<?> serializable)
+				((INBTSerializable<CompoundTag>) serializable).deserializeNBT(capNBT);
+		}
 		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(cap, side);
+	}
+
+	/** The capabilities' data: the saved data while they are not made yet, none when they save nothing. */
+	private CompoundTag serializeCaps() {
+		if (capabilities == null)
+			return capNBT == null ? null : capNBT.m_6426_();
+		return capabilities instanceof INBTSerializable<?> serializable && serializable.serializeNBT() instanceof CompoundTag caps ? caps : null;
 	}
 
 	public ListTag m_41785_() {

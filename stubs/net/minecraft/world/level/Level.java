@@ -166,6 +166,8 @@ public abstract class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos.m_7949_(), state);
+		if (!isClientSide && old != state)
+			old.m_60734_().m_6810_(old, this, pos.m_7949_(), state, false);
 		if (old.m_60734_() != state.m_60734_())
 			blockEntities.remove(pos);
 		if (state.m_60734_() instanceof net.minecraft.world.level.block.EntityBlock eb && !blockEntities.containsKey(pos)) {

@@ -7,6 +7,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -47,7 +49,7 @@ public class SimpleChannel {
 		Registration<M> reg = (Registration<M>) registrations.get(message.getClass());
 		if (reg == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName());
-		FriendlyByteBuf buf = new FriendlyByteBuf();
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		reg.encoder().accept(message, buf);
 		reg.handler().accept(reg.decoder().apply(buf), () -> context);
 	}

@@ -62,6 +62,7 @@ public class TerramityMod {
 		TerramityModFluidTypes.REGISTRY.register(bus);
 		TerramityModParticleTypes.REGISTRY.register(bus);
 		TerramityModMenus.REGISTRY.register(bus);
+		TerramityModVillagerProfessions.POI_TYPES.register(bus);
 		TerramityModVillagerProfessions.PROFESSIONS.register(bus);
 	}
 

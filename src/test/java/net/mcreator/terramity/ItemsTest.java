@@ -191,7 +191,7 @@ class ItemsTest {
 		assertEquals(TerramityModBlocks.BOMB_FLOWER_EMPTY.get().m_5456_(), top.getResult().m_41720_());
 		assertEquals(64, top.getBaseCostA().m_41613_());
 		assertEquals(1, top.getMaxUses());
-		assertTrue(game.trades(new VillagerProfession("minecraft:farmer", () -> null)).values().stream().allMatch(List::isEmpty));
+		assertTrue(game.trades(VillagerProfession.f_35585_).values().stream().allMatch(List::isEmpty));
 	}
 
 	@Test

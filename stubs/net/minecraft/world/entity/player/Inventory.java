@@ -51,6 +51,38 @@ public class Inventory implements Container {
 		}
 	}
 
+	@Override
+	public boolean m_7983_() {
+		return compartments.stream().allMatch(list -> list.stream().allMatch(ItemStack::m_41619_));
+	}
+
+	@Override
+	public ItemStack m_7407_(int slot, int amount) {
+		return m_8020_(slot).m_41619_() || amount <= 0 ? ItemStack.f_41583_ : m_8020_(slot).m_41620_(amount);
+	}
+
+	@Override
+	public ItemStack m_8016_(int slot) {
+		ItemStack stack = m_8020_(slot);
+		m_6836_(slot, ItemStack.f_41583_);
+		return stack;
+	}
+
+	@Override
+	public void m_6596_() {
+	}
+
+	/** Usable while its player is in the world and within 8 blocks. */
+	@Override
+	public boolean m_6542_(Player player) {
+		return !f_35978_.m_213877_() && player.m_20280_(f_35978_) <= 64.0;
+	}
+
+	@Override
+	public void m_6211_() {
+		compartments.forEach(List::clear);
+	}
+
 	/** Whether any slot holds the stack's item. */
 	public boolean m_36063_(ItemStack stack) {
 		for (int i = 0; i < m_6643_(); i++)

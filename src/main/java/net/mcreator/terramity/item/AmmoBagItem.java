@@ -1,5 +1,6 @@
 package net.mcreator.terramity.item;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.terramity.item.inventory.AmmoBagInventoryCapability;
 import net.mcreator.terramity.procedures.AmmoBagRightclickedProcedure;
 import net.mcreator.terramity.world.inventory.AmmoBagUIMenu;
@@ -36,7 +37,7 @@ public class AmmoBagItem extends Item {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					FriendlyByteBuf packetBuffer = new FriendlyByteBuf();
+					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
 					packetBuffer.m_130064_(entity.m_20183_());
 					packetBuffer.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
 					return new AmmoBagUIMenu(id, inventory, packetBuffer);

@@ -1,5 +1,6 @@
 package net.mcreator.terramity.item;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.terramity.world.inventory.BloodContractUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -32,7 +33,7 @@ public class BloodContractItem extends Item {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new BloodContractUIMenu(id, inventory, new FriendlyByteBuf().m_130064_(entity.m_20183_()));
+					return new BloodContractUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(entity.m_20183_()));
 				}
 			}, entity.m_20183_());
 		}

@@ -34,7 +34,21 @@ public abstract class BlockEntity {
 		return persistentData;
 	}
 
-	/** Marks the data as changed; the stand-in saves nothing, so there is nothing to do. */
+	/** Marks the data as changed; the stand-in saves no world, so there is nothing to do. */
 	public void m_6596_() {
+	}
+
+	/** Reads what m_183515_ wrote, as when the world is loaded. */
+	public void m_142466_(CompoundTag tag) {
+	}
+
+	protected void m_183515_(CompoundTag tag) {
+	}
+
+	/** The block entity's own data, as the world saves it. */
+	public CompoundTag m_187482_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
 	}
 }

@@ -7,12 +7,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.google.common.collect.ImmutableList;
+
 import net.minecraft.world.level.block.state.properties.Property;
 
 /** All states of an owner: one per combination of the values of its properties. */
 public class StateDefinition<O, S extends StateHolder<O, S>> {
 	private final Map<String, Property<?>> properties;
 	private S any;
+	private final List<S> states = new ArrayList<>();
 
 	public interface Factory<O, S> {
 		S create(O owner, Map<Property<?>, Comparable<?>> values);
@@ -37,6 +40,7 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 			S state = factory.create(owner, combo);
 			state.table = table;
 			table.put(combo, state);
+			states.add(state);
 			if (any == null)
 				any = state;
 		}
@@ -44,6 +48,10 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 
 	public S m_61090_() {
 		return any;
+	}
+
+	public ImmutableList<S> m_61056_() {
+		return ImmutableList.copyOf(states);
 	}
 
 	public Property<?> m_61081_(String name) {

@@ -2,19 +2,30 @@ package net.mcreator.terramity.item.inventory;
 
 import net.mcreator.terramity.init.TerramityModItems;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.ItemStackHandler;
 
-public class AmmoBagInventoryCapability implements ICapabilityProvider {
+public class AmmoBagInventoryCapability implements ICapabilitySerializable<CompoundTag> {
 	private final LazyOptional<ItemStackHandler> inventory = LazyOptional.of(this::createItemHandler);
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
 		return capability == ForgeCapabilities.ITEM_HANDLER ? this.inventory.cast() : LazyOptional.empty();
+	}
+
+	@Override
+	public CompoundTag serializeNBT() {
+		return getItemHandler().serializeNBT();
+	}
+
+	@Override
+	public void deserializeNBT(CompoundTag nbt) {
+		getItemHandler().deserializeNBT(nbt);
 	}
 
 	private ItemStackHandler createItemHandler() {
@@ -24,5 +35,9 @@ public class AmmoBagInventoryCapability implements ICapabilityProvider {
 				return stack.m_41720_() != TerramityModItems.AMMO_BAG.get();
 			}
 		};
+	}
+
+	private ItemStackHandler getItemHandler() {
+		return inventory.resolve().orElseThrow();
 	}
 }
