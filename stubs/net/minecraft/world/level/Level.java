@@ -166,6 +166,8 @@ public abstract class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos.m_7949_(), state);
+		if (!isClientSide && old != state)
+			old.m_60734_().m_6810_(old, this, pos.m_7949_(), state, false);
 		if (old.m_60734_() != state.m_60734_())
 			blockEntities.remove(pos);
 		if (state.m_60734_() instanceof net.minecraft.world.level.block.EntityBlock eb && !blockEntities.containsKey(pos)) {
@@ -175,7 +177,7 @@ public abstract class Level implements LevelAccessor {
 				blockEntities.put(pos.m_7949_(), be);
 			}
 		}
-		if (old != state) {
+		if (!isClientSide && old != state) {
 			state.m_60734_().m_6807_(state, this, pos.m_7949_(), old, false);
 			if ((flags & 1) != 0)
 				for (Direction d : Direction.values())

@@ -66,6 +66,7 @@ public class TerramityMod {
 		TerramityModFluidTypes.REGISTRY.register(bus);
 		TerramityModParticleTypes.REGISTRY.register(bus);
 		TerramityModMenus.REGISTRY.register(bus);
+		TerramityModVillagerProfessions.POI_TYPES.register(bus);
 		TerramityModVillagerProfessions.PROFESSIONS.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, TerramityBossHealthConfigConfiguration.SPEC, "terramity_boss_health_config.toml");
 		ModLoadingContext.get().registerConfig(ModConfig.Type.CLIENT, TerramityClientConfigConfiguration.SPEC, "terramity_client_config.toml");
