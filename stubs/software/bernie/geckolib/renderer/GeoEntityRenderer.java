@@ -8,8 +8,12 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
 
 public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> implements GeoRenderer<T> {
 	protected final GeoModel<T> model;
@@ -25,10 +29,12 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		return model;
 	}
 
-	/** Rendering runs the pre-render hook (where a renderer scales its entity) and draws nothing. */
+	/** Rendering goes through GeckoLib's steps (the pre-render hook is where a renderer scales its entity), with the head's angles for the model. */
 	@Override
 	public void m_7392_(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int light) {
-		preRender(poseStack, entity, null, buffers, null, false, partialTick, light, 0, 1, 1, 1, 1);
+		AnimationState<T> state = new AnimationState<>(entity, 0, 0, partialTick, false);
+		state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(false, false, entity instanceof LivingEntity living ? living.f_20885_ - living.f_20883_ : 0, entity.m_146909_()));
+		defaultRender(poseStack, entity, entity.m_19879_(), state, buffers, partialTick, light);
 	}
 
 	@Override

@@ -3,13 +3,19 @@ package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.model.GeoModel;
 
-/** A named controller that keeps the animation its handler last set; nothing is played here. */
+/**
+ * A named controller: each render step runs its handler, which picks the animation to play. An animation plays only
+ * when the model's animation file holds each of its stages; else nothing plays. No time passes here, so an
+ * animation never ends by itself.
+ */
 public class AnimationController<T extends GeoAnimatable> {
 	protected final T animatable;
 	protected final String name;
 	protected final AnimationStateHandler<T> stateHandler;
 	protected RawAnimation currentRawAnimation;
+	private GeoModel<T> model;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> handler) {
 		this.animatable = animatable;
@@ -22,12 +28,25 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	public void setAnimation(RawAnimation animation) {
-		currentRawAnimation = animation;
+		if (animation == null || !animation.equals(currentRawAnimation))
+			currentRawAnimation = animation != null && animation.getAnimationStages().stream().allMatch(stage -> model.hasAnimation(animatable, stage)) ? animation : null;
 	}
 
-	/** Runs the handler once for the given state. */
-	public PlayState handle(AnimationState<T> state) {
-		return stateHandler.handle(state.withController(this));
+	/** The animation playing, or null when none is. */
+	public RawAnimation getCurrentRawAnimation() {
+		return currentRawAnimation;
+	}
+
+	/** The next animation set starts from its beginning, even when it is the one playing. */
+	public void forceAnimationReset() {
+		currentRawAnimation = null;
+	}
+
+	/** One render step of the model: runs the handler; a stop ends what was playing. */
+	public void process(GeoModel<T> model, AnimationState<T> state) {
+		this.model = model;
+		if (stateHandler.handle(state.withController(this)) == PlayState.STOP)
+			currentRawAnimation = null;
 	}
 
 	@FunctionalInterface

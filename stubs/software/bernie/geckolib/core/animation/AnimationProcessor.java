@@ -3,15 +3,22 @@ package software.bernie.geckolib.core.animation;
 
 import java.util.HashMap;
 import java.util.Map;
+import software.bernie.geckolib.cache.object.BakedGeoModel;
 import software.bernie.geckolib.cache.object.GeoBone;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
 
-// No geometry files are read here, so a bone is made the first time it is asked for.
+// The bones of the model being rendered, by name; a name that the model lacks has none.
 public class AnimationProcessor<T extends GeoAnimatable> {
 	private final Map<String, GeoBone> bones = new HashMap<>();
 
+	public void setActiveModel(BakedGeoModel model) {
+		bones.clear();
+		for (GeoBone bone : model.bones())
+			bones.put(bone.getName(), bone);
+	}
+
 	public CoreGeoBone getBone(String name) {
-		return bones.computeIfAbsent(name, n -> new GeoBone(null, n, false, 0, false, false));
+		return bones.get(name);
 	}
 }

@@ -5,10 +5,13 @@ import java.util.HashMap;
 import java.util.Map;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.DataTicket;
+import software.bernie.geckolib.core.object.PlayState;
 
+/** What a controller's handler is given on a render step: the data the renderer set, and the controller. */
 public class AnimationState<T extends GeoAnimatable> {
 	private final T animatable;
 	private final Map<DataTicket<?>, Object> data = new HashMap<>();
+	private AnimationController<T> controller;
 
 	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
 		this.animatable = animatable;
@@ -19,15 +22,21 @@ public class AnimationState<T extends GeoAnimatable> {
 		return (D) data.get(ticket);
 	}
 
-	private AnimationController<T> controller;
+	public <D> void setData(DataTicket<D> ticket, D value) {
+		data.put(ticket, value);
+	}
+
+	public AnimationController<T> getController() {
+		return controller;
+	}
 
 	public AnimationState<T> withController(AnimationController<T> controller) {
 		this.controller = controller;
 		return this;
 	}
 
-	public software.bernie.geckolib.core.object.PlayState setAndContinue(RawAnimation animation) {
+	public PlayState setAndContinue(RawAnimation animation) {
 		controller.setAnimation(animation);
-		return software.bernie.geckolib.core.object.PlayState.CONTINUE;
+		return PlayState.CONTINUE;
 	}
 }

@@ -4,7 +4,7 @@ package software.bernie.geckolib.core.animation;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The names of the animations to play, in order. */
+/** The names of the animations to play, in order; two with the same names are equal. */
 public final class RawAnimation {
 	private final List<String> stages = new ArrayList<>();
 
@@ -19,5 +19,19 @@ public final class RawAnimation {
 
 	public RawAnimation thenLoop(String animation) {
 		return thenPlay(animation);
+	}
+
+	public List<String> getAnimationStages() {
+		return stages;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof RawAnimation r && r.stages.equals(stages);
+	}
+
+	@Override
+	public int hashCode() {
+		return stages.hashCode();
 	}
 }

@@ -13,6 +13,11 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import software.bernie.geckolib.animatable.GeoItem;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.util.GeckoLibUtil;
 import java.util.function.Consumer;
 import net.mcreator.terramity.client.renderer.ConductiteScouterArmorRenderer;
 import net.minecraft.client.model.HumanoidModel;
@@ -20,6 +25,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class ConductiteScouterItem extends ArmorItem implements GeoItem {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
 	public ConductiteScouterItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			@Override
@@ -91,5 +98,15 @@ public abstract class ConductiteScouterItem extends ArmorItem implements GeoItem
 				return this.renderer;
 			}
 		});
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "movement", 4, state -> state.setAndContinue(RawAnimation.begin().thenLoop("idle"))));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
 	}
 }

@@ -4,6 +4,11 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemDisplayContext;
 
 import software.bernie.geckolib.animatable.GeoItem;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.util.GeckoLibUtil;
+import net.mcreator.terramity.utils.AnimUtils;
 import java.util.function.Consumer;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
@@ -11,6 +16,7 @@ import net.mcreator.terramity.item.renderer.GuidedEnergyBlastItemRenderer;
 
 public class GuidedEnergyBlastItem extends Item implements GeoItem {
 	public static ItemDisplayContext transformType;
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public GuidedEnergyBlastItem() {
 		super(new Item.Properties().m_41487_(1));
@@ -31,5 +37,15 @@ public class GuidedEnergyBlastItem extends Item implements GeoItem {
 				return renderer;
 			}
 		});
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "procedure", 0, AnimUtils::geckoAnim));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
 	}
 }
