@@ -53,7 +53,7 @@ class CuriosSlotsTest {
 		double armour = player.m_21051_(Attributes.f_22284_).m_22115_();
 		wear("belt", TerramityModItems.DIAMOND_RING.get());
 		CuriosApi.getCuriosHelper().setEquippedCurio(player, "ring", 1, new ItemStack(TerramityModItems.DIAMOND_RING.get()));
-		wear("back", TerramityModItems.HUBRIS_OF_ICARUS.get());
+		wear("body", TerramityModItems.HUBRIS_OF_ICARUS.get());
 		assertFalse(CuriosApi.getCuriosHelper().findEquippedCurio(TerramityModItems.DIAMOND_RING.get(), player).isPresent());
 		assertFalse(CuriosApi.getCuriosHelper().findEquippedCurio(TerramityModItems.HUBRIS_OF_ICARUS.get(), player).isPresent());
 		assertEquals(armour, player.m_21051_(Attributes.f_22284_).m_22115_());

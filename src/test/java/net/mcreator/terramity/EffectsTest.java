@@ -42,7 +42,7 @@ class EffectsTest {
 
 	@AfterEach
 	void reset() {
-		for (String slot : new String[]{"ring", "charm", "head", "belt"})
+		for (String slot : new String[]{"ring", "charm", "head", "belt", "back"})
 			CuriosApi.getCuriosHelper().setEquippedCurio(player, slot, 0, ItemStack.f_41583_);
 		for (EquipmentSlot slot : EquipmentSlot.values())
 			player.m_8061_(slot, ItemStack.f_41583_);
@@ -146,7 +146,7 @@ class EffectsTest {
 		double x = player.m_20185_(), y = player.m_20186_(), z = player.m_20189_();
 		player.m_6034_(300.5, 70, 300.5);
 		BlockPos roof = BlockPos.m_274561_(300.5, 75, 300.5);
-		wear("belt", TerramityModItems.HUBRIS_OF_ICARUS.get());
+		wear("back", TerramityModItems.HUBRIS_OF_ICARUS.get());
 		game.serverLevel.m_7731_(roof, TerramityModBlocks.DUNGEON_BLOCK.get().m_49966_(), 3);
 		give(TerramityModMobEffects.DIVINE_FLIGHT.get(), 1);
 		tick(3);
@@ -158,7 +158,7 @@ class EffectsTest {
 		player.m_21153_(player.m_21233_());
 		player.f_19802_ = 0;
 		give(TerramityModMobEffects.DIVINE_FLIGHT.get(), 200);
-		CuriosApi.getCuriosHelper().setEquippedCurio(player, "belt", 0, ItemStack.f_41583_);
+		CuriosApi.getCuriosHelper().setEquippedCurio(player, "back", 0, ItemStack.f_41583_);
 		assertFalse(player.m_21023_(TerramityModMobEffects.DIVINE_FLIGHT.get()));
 		tick(2);
 		assertEquals(player.m_21233_() - 5, player.m_21223_(), "taking the wings off mid-flight: lightning");
