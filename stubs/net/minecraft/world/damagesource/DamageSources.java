@@ -27,6 +27,10 @@ public class DamageSources {
 		return source(DamageTypes.f_268450_, null, null);
 	}
 
+	public DamageSource m_269333_(LivingEntity mob) {
+		return source(DamageTypes.f_268566_, mob, mob);
+	}
+
 	public DamageSource m_269299_(Entity arrow, Entity owner) {
 		return source(DamageTypes.f_268739_, arrow, owner);
 	}

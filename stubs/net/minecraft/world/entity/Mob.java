@@ -10,12 +10,13 @@ import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
-/** A mob with a target; no AI runs here. */
+/** A mob with a target and goals, which a living server-side mob runs each tick before it moves. */
 public abstract class Mob extends LivingEntity {
 	private LivingEntity target;
 	private final PathNavigation navigation;
 	private boolean noAi, persistenceRequired;
 	public final GoalSelector f_21345_ = new GoalSelector();
+	public final GoalSelector f_21346_ = new GoalSelector();
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -36,6 +37,21 @@ public abstract class Mob extends LivingEntity {
 		this.target = target;
 	}
 
+	/** Its target goals run first, then its other goals. */
+	@Override
+	public void m_8107_() {
+		if (!m_9236_().m_5776_() && !m_21224_()) {
+			f_21346_.m_25373_();
+			f_21345_.m_25373_();
+		}
+		super.m_8107_();
+	}
+
+	/** A hit with the mob's attack damage. */
+	public boolean m_7327_(Entity target) {
+		return target.m_6469_(m_9236_().m_269111_().m_269333_(this), (float) m_21133_(Attributes.f_22281_));
+	}
+
 	public PathNavigation m_21573_() {
 		return navigation;
 	}
@@ -49,7 +65,7 @@ public abstract class Mob extends LivingEntity {
 		return m_5448_();
 	}
 
-	/** A server-side mob registers its goals as it is made; none of them run here. */
+	/** A server-side mob registers its goals as it is made. */
 	protected void m_8099_() {
 	}
 }

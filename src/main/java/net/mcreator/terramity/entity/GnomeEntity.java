@@ -12,6 +12,10 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
@@ -46,6 +50,15 @@ public class GnomeEntity extends PathfinderMob implements GeoEntity {
 
 	public String getTexture() {
 		return this.f_19804_.m_135370_(TEXTURE);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 	}
 
 	@Override

@@ -11,6 +11,8 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
@@ -41,6 +43,13 @@ public class GreenFairyEntity extends PathfinderMob implements GeoEntity {
 
 	public String getTexture() {
 		return this.f_19804_.m_135370_(TEXTURE);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 	}
 
 	@Override

@@ -146,6 +146,13 @@ public class SuperSnifferOnEntityTickUpdateProcedure
 				entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20185_(), (entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20186_(), (entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20189_()));
 			}
 		}
+		// Phase two starts once, at or below half of the m_21233_ value and outside ENTITY_ATTACKING, as
+		// the Trial Guardian's does.
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.5)
+				&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(TerramityModMobEffects.ENTITY_ATTACKING.get()) : false))
+				&& (entity instanceof SuperSnifferEntity _datEntSetL && _datEntSetL.m_20088_().m_135370_(SuperSnifferEntity.DATA_phase_two) == false)) {
+			_datEntSetL.m_20088_().m_135381_(SuperSnifferEntity.DATA_phase_two, true);
+		}
 		// The phase-two aura runs even without a target, but stops once the m_21223_ value is 0.
 		if (((entity instanceof SuperSnifferEntity _datEntL69 && _datEntL69.m_20088_().m_135370_(SuperSnifferEntity.DATA_phase_two) == true)) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0)) {
 			// Sound and texture refresh on every 16th f_19797_ value, lightning on every 90th.

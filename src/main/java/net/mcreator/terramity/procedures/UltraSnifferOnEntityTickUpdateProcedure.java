@@ -201,6 +201,13 @@ public class UltraSnifferOnEntityTickUpdateProcedure {
                                 (entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null).m_20186_(),
                                 (entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null).m_20189_()));
         }
+        // Phase two starts once, at or below half of max health and outside ENTITY_ATTACKING, as the
+        // Trial Guardian's does.
+        if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.5
+                && !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TerramityModMobEffects.ENTITY_ATTACKING.get()))
+                && entity instanceof UltraSnifferEntity && !entity.m_20088_().m_135370_(UltraSnifferEntity.DATA_phase_two)) {
+            entity.m_20088_().m_135381_(UltraSnifferEntity.DATA_phase_two, true);
+        }
         // Sniffer aura SFX/particle loop.
         if ((entity instanceof LivingEntity _livEnt61 ? _livEnt61.m_21223_() : -1) > 0) {
             // Phase two sets the texture on every tick and uses SHINY_GLINT. Phase one instead
