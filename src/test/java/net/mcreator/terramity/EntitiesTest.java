@@ -124,6 +124,7 @@ class EntitiesTest {
 	void gunProjectilesFlyRunTheirProceduresAndDealTheirDamage() {
 		EliteSkeletonEntity a = spawn(TerramityModEntities.ELITE_SKELETON.get(), 0, 10), b = spawn(TerramityModEntities.ELITE_SKELETON.get(), 0, 20),
 				c = spawn(TerramityModEntities.ELITE_SKELETON.get(), 0, 30);
+		List.of(a, b, c).forEach(target -> target.m_21557_(true));
 		shootAt(new GunkshotProjectileProjectileEntity(TerramityModEntities.GUNKSHOT_PROJECTILE_PROJECTILE.get(), level), a);
 		// Undead take the holy round's 10 and burn, after the round's own 2.
 		shootAt(new HolyRoundProjectileProjectileEntity(TerramityModEntities.HOLY_ROUND_PROJECTILE_PROJECTILE.get(), level), b);
