@@ -17,7 +17,7 @@ public class BlockPos extends Vec3i {
 	}
 
 	public static BlockPos m_274446_(Vec3 v) {
-		return m_274561_(v.x, v.y, v.z);
+		return m_274561_(v.f_82479_, v.f_82480_, v.f_82481_);
 	}
 
 	/** Every position in the box between the two corners. */
@@ -41,10 +41,6 @@ public class BlockPos extends Vec3i {
 	/** Positions are immutable here. */
 	public BlockPos m_7949_() {
 		return this;
-	}
-
-	public static BlockPos containing(double x, double y, double z) {
-		return m_274561_(x, y, z);
 	}
 
 	public BlockPos m_7494_() {

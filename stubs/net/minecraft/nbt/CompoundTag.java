@@ -71,23 +71,6 @@ public class CompoundTag implements Tag {
 		return new ListTag();
 	}
 
-	// Names of another version's files
-	public double getDouble(String key) {
-		return m_128459_(key);
-	}
-
-	public void putDouble(String key, double value) {
-		m_128347_(key, value);
-	}
-
-	public String getString(String key) {
-		return m_128461_(key);
-	}
-
-	public void putString(String key, String value) {
-		m_128359_(key, value);
-	}
-
 	@Override
 	public byte m_7060_() {
 		return TAG_COMPOUND;

@@ -39,11 +39,4 @@ public class Mth {
 	public static int m_216271_(RandomSource random, int min, int max) {
 		return min >= max ? min : min + random.m_188503_(max - min + 1);
 	}
-
-	// Names of another version's files
-	public static final float DEG_TO_RAD = f_144830_;
-
-	public static int nextInt(RandomSource random, int min, int max) {
-		return m_216271_(random, min, max);
-	}
 }

@@ -32,9 +32,4 @@ public interface RandomSource {
 			}
 		};
 	}
-
-	// Names of another version's files
-	static RandomSource create() {
-		return m_216327_();
-	}
 }

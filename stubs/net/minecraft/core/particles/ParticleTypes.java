@@ -21,6 +21,4 @@ public class ParticleTypes {
 	public static final SimpleParticleType f_175825_ = new SimpleParticleType(false);
 	public static final SimpleParticleType f_175826_ = new SimpleParticleType(false);
 	public static final SimpleParticleType f_175830_ = new SimpleParticleType(false);
-	// Names of another version's files
-	public static final SimpleParticleType ENCHANTED_HIT = new SimpleParticleType(false);
 }

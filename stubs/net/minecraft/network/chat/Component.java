@@ -12,9 +12,4 @@ public interface Component {
 	static MutableComponent m_237115_(String key) {
 		return new MutableComponent(key);
 	}
-
-	// Names of another version's files
-	static MutableComponent literal(String text) {
-		return m_237113_(text);
-	}
 }

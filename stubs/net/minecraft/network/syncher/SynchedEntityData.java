@@ -43,13 +43,4 @@ public class SynchedEntityData {
 		m_135370_(key);
 		values.put(key.id(), value);
 	}
-
-	// Names of another version's files
-	public <T> T get(EntityDataAccessor<T> key) {
-		return m_135370_(key);
-	}
-
-	public <T> void set(EntityDataAccessor<T> key, T value) {
-		m_135381_(key, value);
-	}
 }

@@ -37,11 +37,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return count;
 	}
 
-	// Names of another version's files
-	public <T extends ParticleOptions> int sendParticles(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		return m_8767_(particle, x, y, z, count, dx, dy, dz, speed);
-	}
-
 	// setWeatherParameters: the clear and rain times are not kept
 	public void m_8606_(int clearTime, int rainTime, boolean raining, boolean thundering) {
 		setWeather(raining, thundering);

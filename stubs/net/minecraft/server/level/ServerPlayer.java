@@ -21,7 +21,7 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 		if (mode == gameMode)
 			return false;
 		gameMode = mode;
-		m_150110_().f_35937_ = m_150110_().instabuild = mode == GameType.CREATIVE;
+		m_150110_().f_35937_ = mode == GameType.CREATIVE;
 		m_150110_().f_35936_ = mode == GameType.CREATIVE || mode == GameType.SPECTATOR;
 		return true;
 	}

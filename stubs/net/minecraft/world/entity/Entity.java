@@ -33,8 +33,6 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
 	public float f_19859_, f_19860_;
-	/** The previous tick's rotation under another version's names; the host keeps them apart from f_19859_ and f_19860_ only here. */
-	public float yRotO, xRotO;
 	public int f_19797_;
 	public int f_19802_;
 	public float f_19789_;
@@ -370,83 +368,6 @@ public abstract class Entity {
 			remainingFireTicks--;
 	}
 
-	// Names of another version's files
-	public Level level() {
-		return m_9236_();
-	}
-
-	public double getX() {
-		return m_20185_();
-	}
-
-	public double getY() {
-		return m_20186_();
-	}
-
-	public double getZ() {
-		return m_20189_();
-	}
-
-	public float getYRot() {
-		return m_146908_();
-	}
-
-	public SynchedEntityData getEntityData() {
-		return m_20088_();
-	}
-
-	public void setSilent(boolean silent) {
-		m_20225_(silent);
-	}
-
-	public void discard() {
-		m_146870_();
-	}
-
-	public double getEyeY() {
-		return m_20188_();
-	}
-
-	public Vec3 getLookAngle() {
-		return m_20154_();
-	}
-
-	public float getXRot() {
-		return m_146909_();
-	}
-
-	public void setYRot(float yRot) {
-		m_146922_(yRot);
-	}
-
-	public void setXRot(float xRot) {
-		m_146926_(xRot);
-	}
-
-	public void setYBodyRot(float yBodyRot) {
-		m_5618_(yBodyRot);
-	}
-
-	public void setYHeadRot(float yHeadRot) {
-		m_5616_(yHeadRot);
-	}
-
-	public boolean isShiftKeyDown() {
-		return m_6144_();
-	}
-
-	public void lookAt(EntityAnchorArgument.Anchor anchor, Vec3 target) {
-		m_7618_(anchor, target);
-	}
-
-	public void setDeltaMovement(double x, double y, double z) {
-		m_20334_(x, y, z);
-	}
-
-	public void setNoGravity(boolean noGravity) {
-		m_20242_(noGravity);
-	}
-
 	@Override
 	public String toString() {
 		return getClass().getSimpleName() + "[" + id + " at " + position + "]";
@@ -454,10 +375,5 @@ public abstract class Entity {
 
 	public enum RemovalReason {
 		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
-	}
-
-	// Another version's name
-	public void setPos(double x, double y, double z) {
-		m_6034_(x, y, z);
 	}
 }

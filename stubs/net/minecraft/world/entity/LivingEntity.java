@@ -37,8 +37,6 @@ public abstract class LivingEntity extends Entity {
 	public int f_20919_;
 	public int f_20916_;
 	public float f_20883_, f_20884_, f_20885_, f_20886_;
-	/** The previous tick's body and head rotation under another version's names. */
-	public float yBodyRotO, yHeadRotO;
 	private LivingEntity lastHurtByMob;
 	private boolean discardFriction;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
@@ -292,15 +290,6 @@ public abstract class LivingEntity extends Entity {
 		m_6478_(MoverType.SELF, m_20184_());
 		if (!discardFriction)
 			m_20256_(m_20184_().m_82490_(0.91));
-	}
-
-	// Names of another version's files
-	public float getHealth() {
-		return m_21223_();
-	}
-
-	public ItemStack getOffhandItem() {
-		return m_21206_();
 	}
 
 	/** A living entity shares no data of its own here; subclasses define theirs after this. */

@@ -44,11 +44,6 @@ public abstract class Mob extends LivingEntity {
 		return spawnData;
 	}
 
-	// Names of another version's files
-	public LivingEntity getTarget() {
-		return m_5448_();
-	}
-
 	/** A server-side mob registers its goals as it is made; none of them run here. */
 	protected void m_8099_() {
 	}

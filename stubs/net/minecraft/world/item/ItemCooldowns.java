@@ -20,9 +20,4 @@ public class ItemCooldowns {
 		cooldowns.replaceAll((item, ticks) -> ticks - 1);
 		cooldowns.values().removeIf(ticks -> ticks <= 0);
 	}
-
-	// Names of another version's files
-	public void addCooldown(Item item, int ticks) {
-		m_41524_(item, ticks);
-	}
 }

@@ -22,7 +22,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 /** An item, a count and a tag. */
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
-	public static final ItemStack EMPTY = f_41583_;
 	private final Item item;
 	private int count;
 	private CompoundTag tag;
@@ -144,39 +143,6 @@ public final class ItemStack {
 
 	public int getEnchantmentLevel(Enchantment enchantment) {
 		return EnchantmentHelper.m_44843_(enchantment, this);
-	}
-
-	// Names of another version's files
-	public Item getItem() {
-		return m_41720_();
-	}
-
-	public int getCount() {
-		return m_41613_();
-	}
-
-	public void shrink(int amount) {
-		m_41774_(amount);
-	}
-
-	public CompoundTag getOrCreateTag() {
-		return m_41784_();
-	}
-
-	public void setDamageValue(int damage) {
-		m_41721_(damage);
-	}
-
-	public ItemStack copy() {
-		return m_41777_();
-	}
-
-	public boolean hurt(int amount, RandomSource random, ServerPlayer player) {
-		return m_220157_(amount, random, player);
-	}
-
-	public boolean is(TagKey<Item> tagKey) {
-		return m_204117_(tagKey);
 	}
 
 	@Override

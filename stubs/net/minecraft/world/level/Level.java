@@ -332,19 +332,6 @@ public abstract class Level implements LevelAccessor {
 		return explosion;
 	}
 
-	// Names of another version's files
-	public boolean addFreshEntity(Entity entity) {
-		return m_7967_(entity);
-	}
-
-	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		m_5594_(player, pos, sound, source, volume, pitch);
-	}
-
-	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		m_7785_(x, y, z, sound, source, volume, pitch, distanceDelay);
-	}
-
 	public enum ExplosionInteraction {
 		NONE, BLOCK, MOB, TNT
 	}

@@ -59,9 +59,4 @@ public interface LevelAccessor extends LevelReader {
 	MinecraftServer m_7654_();
 
 	DifficultyInstance m_6436_(BlockPos pos);
-
-	// Names of another version's files
-	default boolean isClientSide() {
-		return m_5776_();
-	}
 }

@@ -22,11 +22,11 @@ public class AABB {
 	}
 
 	public AABB(Vec3 a, Vec3 b) {
-		this(a.x, a.y, a.z, b.x, b.y, b.z);
+		this(a.f_82479_, a.f_82480_, a.f_82481_, b.f_82479_, b.f_82480_, b.f_82481_);
 	}
 
 	public static AABB m_165882_(Vec3 center, double xSize, double ySize, double zSize) {
-		return new AABB(center.x - xSize / 2, center.y - ySize / 2, center.z - zSize / 2, center.x + xSize / 2, center.y + ySize / 2, center.z + zSize / 2);
+		return new AABB(center.f_82479_ - xSize / 2, center.f_82480_ - ySize / 2, center.f_82481_ - zSize / 2, center.f_82479_ + xSize / 2, center.f_82480_ + ySize / 2, center.f_82481_ + zSize / 2);
 	}
 
 	public AABB m_82400_(double d) {
@@ -40,7 +40,7 @@ public class AABB {
 	/** Where the segment from a to b first enters the box, if it does. */
 	public Optional<Vec3> m_82371_(Vec3 a, Vec3 b) {
 		double[] min = {f_82288_, f_82289_, f_82290_}, max = {f_82291_, f_82292_, f_82293_};
-		double[] from = {a.x, a.y, a.z}, d = {b.x - a.x, b.y - a.y, b.z - a.z};
+		double[] from = {a.f_82479_, a.f_82480_, a.f_82481_}, d = {b.f_82479_ - a.f_82479_, b.f_82480_ - a.f_82480_, b.f_82481_ - a.f_82481_};
 		double enter = 0, leave = 1;
 		for (int i = 0; i < 3; i++) {
 			if (d[i] == 0) {
@@ -52,7 +52,7 @@ public class AABB {
 			enter = Math.max(enter, Math.min(t1, t2));
 			leave = Math.min(leave, Math.max(t1, t2));
 		}
-		return enter > leave ? Optional.empty() : Optional.of(new Vec3(a.x + d[0] * enter, a.y + d[1] * enter, a.z + d[2] * enter));
+		return enter > leave ? Optional.empty() : Optional.of(new Vec3(a.f_82479_ + d[0] * enter, a.f_82480_ + d[1] * enter, a.f_82481_ + d[2] * enter));
 	}
 
 	@Override

@@ -9,15 +9,11 @@ public class Vec3 {
 	public final double f_82479_;
 	public final double f_82480_;
 	public final double f_82481_;
-	// Names of another version's files
-	public final double x;
-	public final double y;
-	public final double z;
 
 	public Vec3(double x, double y, double z) {
-		this.f_82479_ = this.x = x;
-		this.f_82480_ = this.y = y;
-		this.f_82481_ = this.z = z;
+		this.f_82479_ = x;
+		this.f_82480_ = y;
+		this.f_82481_ = z;
 	}
 
 	public static Vec3 m_82539_(Vec3i pos) {
@@ -25,43 +21,43 @@ public class Vec3 {
 	}
 
 	public double m_7096_() {
-		return x;
+		return f_82479_;
 	}
 
 	public double m_7098_() {
-		return y;
+		return f_82480_;
 	}
 
 	public double m_7094_() {
-		return z;
+		return f_82481_;
 	}
 
 	public Vec3 m_82520_(double dx, double dy, double dz) {
-		return new Vec3(x + dx, y + dy, z + dz);
+		return new Vec3(f_82479_ + dx, f_82480_ + dy, f_82481_ + dz);
 	}
 
 	public Vec3 m_82549_(Vec3 v) {
-		return m_82520_(v.x, v.y, v.z);
+		return m_82520_(v.f_82479_, v.f_82480_, v.f_82481_);
 	}
 
 	public Vec3 m_82546_(Vec3 v) {
-		return m_82520_(-v.x, -v.y, -v.z);
+		return m_82520_(-v.f_82479_, -v.f_82480_, -v.f_82481_);
 	}
 
 	public Vec3 m_82542_(double fx, double fy, double fz) {
-		return new Vec3(x * fx, y * fy, z * fz);
+		return new Vec3(f_82479_ * fx, f_82480_ * fy, f_82481_ * fz);
 	}
 
 	public Vec3 m_82490_(double factor) {
-		return new Vec3(x * factor, y * factor, z * factor);
+		return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor);
 	}
 
 	public double m_82553_() {
-		return Math.sqrt(x * x + y * y + z * z);
+		return Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_);
 	}
 
 	public double m_165924_() {
-		return Math.sqrt(x * x + z * z);
+		return Math.sqrt(f_82479_ * f_82479_ + f_82481_ * f_82481_);
 	}
 
 	/** This vector at length 1; a very short one gives zero. */
@@ -71,7 +67,7 @@ public class Vec3 {
 	}
 
 	public double m_82557_(Vec3 v) {
-		double dx = v.x - x, dy = v.y - y, dz = v.z - z;
+		double dx = v.f_82479_ - f_82479_, dy = v.f_82480_ - f_82480_, dz = v.f_82481_ - f_82481_;
 		return dx * dx + dy * dy + dz * dz;
 	}
 
@@ -81,16 +77,16 @@ public class Vec3 {
 
 	@Override
 	public boolean equals(Object o) {
-		return o instanceof Vec3 v && v.x == x && v.y == y && v.z == z;
+		return o instanceof Vec3 v && v.f_82479_ == f_82479_ && v.f_82480_ == f_82480_ && v.f_82481_ == f_82481_;
 	}
 
 	@Override
 	public int hashCode() {
-		return Double.hashCode(x) * 961 + Double.hashCode(y) * 31 + Double.hashCode(z);
+		return Double.hashCode(f_82479_) * 961 + Double.hashCode(f_82480_) * 31 + Double.hashCode(f_82481_);
 	}
 
 	@Override
 	public String toString() {
-		return "(" + x + ", " + y + ", " + z + ")";
+		return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")";
 	}
 }

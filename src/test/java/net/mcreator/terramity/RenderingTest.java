@@ -126,7 +126,7 @@ class RenderingTest {
 		assertThrows(NoSuchElementException.class, () -> boots.f_102814_.m_171324_("LeftLegLayer_r6"));
 		// A piece without a layer model keeps the host's own armour model.
 		HumanoidModel<?> original = ((PlayerRenderer) game.minecraft.m_91290_().m_114382_(player)).m_7200_();
-		assertEquals(original, IClientItemExtensions.of(TerramityModItems.RUBY_ARMOR_HELMET.get()).getHumanoidArmorModel(player, ItemStack.EMPTY, EquipmentSlot.HEAD, original));
+		assertEquals(original, IClientItemExtensions.of(TerramityModItems.RUBY_ARMOR_HELMET.get()).getHumanoidArmorModel(player, ItemStack.f_41583_, EquipmentSlot.HEAD, original));
 	}
 
 	private HumanoidModel<?> armour(Item item, EquipmentSlot slot) {
@@ -142,7 +142,7 @@ class RenderingTest {
 		PlayerModel<AbstractClientPlayer> arms = ((PlayerRenderer) game.minecraft.m_91290_().m_114382_(game.localPlayer)).m_7200_();
 		arms.f_102811_.f_104203_ = 1;
 		GeoBone bone = new GeoBone(null, "right", false, 0, false, false);
-		blast.m_108829_(ItemStack.EMPTY, ItemDisplayContext.FIRST_PERSON_RIGHT_HAND, new PoseStack(), buffers, 0, 0);
+		blast.m_108829_(ItemStack.f_41583_, ItemDisplayContext.FIRST_PERSON_RIGHT_HAND, new PoseStack(), buffers, 0, 0);
 		blast.actuallyRender(new PoseStack(), (GuidedEnergyBlastItem) TerramityModItems.GUIDED_ENERGY_BLAST.get(), null, null, buffers, null, false, 0, 0, 0, 1, 1, 1, 1);
 		blast.renderRecursively(new PoseStack(), null, bone, null, buffers, null, false, 0, 0, 0, 1, 1, 1, 1);
 		assertTrue(bone.isHidden());

@@ -7,6 +7,4 @@ public class Abilities {
 	public boolean f_35936_;
 	public boolean f_35937_;
 	public boolean f_35938_ = true;
-	/** f_35937_ under another version's name; the stand-in sets both together. */
-	public boolean instabuild;
 }

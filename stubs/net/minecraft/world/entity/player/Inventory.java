@@ -95,11 +95,6 @@ public class Inventory implements Container {
 		return stack.m_41619_();
 	}
 
-	// Names of another version's files
-	public boolean contains(ItemStack stack) {
-		return m_36063_(stack);
-	}
-
 	/** Each stack's inventory tick, as the host runs it every player tick; the selected hotbar slot is flagged. */
 	public void m_36068_() {
 		for (NonNullList<ItemStack> list : compartments)

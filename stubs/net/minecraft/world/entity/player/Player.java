@@ -154,23 +154,6 @@ public abstract class Player extends LivingEntity {
 		return super.m_5584_(level, food);
 	}
 
-	// Names of another version's files
-	public Inventory getInventory() {
-		return m_150109_();
-	}
-
-	public Abilities getAbilities() {
-		return m_150110_();
-	}
-
-	public ItemCooldowns getCooldowns() {
-		return m_36335_();
-	}
-
-	public void displayClientMessage(Component message, boolean actionBar) {
-		m_5661_(message, actionBar);
-	}
-
 	/** The player's step also ticks the inventory's items and the item in use, as the host's does. */
 	@Override
 	public void m_8107_() {

@@ -117,19 +117,6 @@ public abstract class AbstractArrow extends Projectile {
 		f_36703_ = true;
 	}
 
-	// Names of another version's files
-	public void setBaseDamage(double damage) {
-		m_36781_(damage);
-	}
-
-	public void setKnockback(int knockback) {
-		m_36735_(knockback);
-	}
-
-	public void setPierceLevel(byte pierceLevel) {
-		m_36767_(pierceLevel);
-	}
-
 	@Override
 	protected void m_8097_() {
 	}

@@ -51,14 +51,4 @@ public abstract class Projectile extends Entity {
 	protected boolean m_5603_(Entity target) {
 		return target != owner && !target.m_5833_() && target.m_6084_();
 	}
-
-	// Names of another version's files
-	public void setOwner(Entity owner) {
-		m_5602_(owner);
-	}
-
-	// Another version's name
-	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
-		m_6686_(x, y, z, velocity, inaccuracy);
-	}
 }

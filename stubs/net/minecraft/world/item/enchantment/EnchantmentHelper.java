@@ -18,11 +18,6 @@ public class EnchantmentHelper {
 		return level == null ? 0 : level;
 	}
 
-	// Name of another version's files
-	public static int getItemEnchantmentLevel(Enchantment enchantment, ItemStack stack) {
-		return m_44843_(enchantment, stack);
-	}
-
 	public static Map<Enchantment, Integer> m_44831_(ItemStack stack) {
 		Map<Enchantment, Integer> map = new LinkedHashMap<>();
 		CompoundTag tag = stack.m_41783_();

@@ -84,10 +84,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return Item.m_41439_(this);
 	}
 
-	public Item asItem() {
-		return m_5456_();
-	}
-
 	public void m_141947_(Level world, BlockPos pos, BlockState state, Entity entity) {
 	}
 

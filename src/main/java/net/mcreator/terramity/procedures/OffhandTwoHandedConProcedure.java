@@ -13,7 +13,7 @@ public class OffhandTwoHandedConProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).is(ItemTags.create(new ResourceLocation("terramity:one_handed")))) == true) {
+		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("terramity:one_handed")))) == true) {
 			return true;
 		}
 		return false;

@@ -12,12 +12,12 @@ public class OnyxBlastProjectileWhileProjectileFlyingTickProcedure {
 			return;
 		// This runs every flying tick, so a new 80-tick discard is queued each tick. The first one
 		// removes the projectile 80 ticks after its first tick.
-		immediatesourceentity.setNoGravity(true);
+		immediatesourceentity.m_20242_(true);
 		TerramityMod.queueServerWork(80, () -> {
-			if (!immediatesourceentity.level().isClientSide())
-				immediatesourceentity.discard();
+			if (!immediatesourceentity.m_9236_().m_5776_())
+				immediatesourceentity.m_146870_();
 		});
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles(ParticleTypes.ENCHANTED_HIT, x, y, z, 1, 0, 0, 0, 0.1);
+			_level.m_8767_(ParticleTypes.f_123808_, x, y, z, 1, 0, 0, 0, 0.1);
 	}
 }

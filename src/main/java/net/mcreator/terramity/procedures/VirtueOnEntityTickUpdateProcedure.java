@@ -16,26 +16,26 @@ public class VirtueOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Mob _entity ? _entity.getTarget() : null) instanceof LivingEntity) {
-			entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _entity1 ? _entity1.getTarget() : null).getX(), (entity.getLookAngle().y),
-					(entity instanceof Mob _entity1 ? _entity1.getTarget() : null).getZ()));
+		if ((entity instanceof Mob _entity ? _entity.m_5448_() : null) instanceof LivingEntity) {
+			entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _entity1 ? _entity1.m_5448_() : null).m_20185_(), (entity.m_20154_().f_82480_),
+					(entity instanceof Mob _entity1 ? _entity1.m_5448_() : null).m_20189_()));
 			// Copying the new rotation into the previous-tick and body/head fields stops rendering
 			// from interpolating out of the old facing, so the turn is immediate.
 			Entity _ent = entity;
-			_ent.setYRot(entity.getYRot());
-			_ent.setXRot(entity.getXRot());
-			_ent.setYBodyRot(_ent.getYRot());
-			_ent.setYHeadRot(_ent.getYRot());
-			_ent.yRotO = _ent.getYRot();
-			_ent.xRotO = _ent.getXRot();
+			_ent.m_146922_(entity.m_146908_());
+			_ent.m_146926_(entity.m_146909_());
+			_ent.m_5618_(_ent.m_146908_());
+			_ent.m_5616_(_ent.m_146908_());
+			_ent.f_19859_ = _ent.m_146908_();
+			_ent.f_19860_ = _ent.m_146909_();
 			if (_ent instanceof LivingEntity _entity) {
-				_entity.yBodyRotO = _entity.getYRot();
-				_entity.yHeadRotO = _entity.getYRot();
+				_entity.f_20884_ = _entity.m_146908_();
+				_entity.f_20886_ = _entity.m_146908_();
 			}
 			// The timer stops counting at 160 and stays there until the cast sets it back to 0. If
 			// health is not above 0, no cast runs and it stays at 160.
-			if ((entity instanceof VirtueEntity _datEntI ? _datEntI.getEntityData().get(VirtueEntity.DATA_timer) : 0) >= 160) {
-				if ((entity instanceof LivingEntity _livEnt17 ? _livEnt17.getHealth() : -1) > 0) {
+			if ((entity instanceof VirtueEntity _datEntI ? _datEntI.m_20088_().m_135370_(VirtueEntity.DATA_timer) : 0) >= 160) {
+				if ((entity instanceof LivingEntity _livEnt17 ? _livEnt17.m_21223_() : -1) > 0) {
 					if (entity instanceof VirtueEntity animatable) {
 						animatable.setAnimation("special");
 					}
@@ -43,13 +43,13 @@ public class VirtueOnEntityTickUpdateProcedure {
 				}
 			} else {
 				if (entity instanceof VirtueEntity _dataEnt) {
-					_dataEnt.getEntityData().set(VirtueEntity.DATA_timer, (int) ((entity instanceof VirtueEntity _datEntI ? _datEntI.getEntityData().get(VirtueEntity.DATA_timer) : 0) + 1));
+					_dataEnt.m_20088_().m_135381_(VirtueEntity.DATA_timer, (int) ((entity instanceof VirtueEntity _datEntI ? _datEntI.m_20088_().m_135370_(VirtueEntity.DATA_timer) : 0) + 1));
 				}
 			}
 			// This reads the value after the increment above. Projectiles therefore fire on the
 			// ticks the timer reaches 70, 80 and 90: three shots, 10 ticks apart, in each cycle.
-			if (((entity instanceof VirtueEntity _datEntI ? _datEntI.getEntityData().get(VirtueEntity.DATA_timer) : 0) == 70 || (entity instanceof VirtueEntity _datEntI ? _datEntI.getEntityData().get(VirtueEntity.DATA_timer) : 0) == 80
-					|| (entity instanceof VirtueEntity _datEntI ? _datEntI.getEntityData().get(VirtueEntity.DATA_timer) : 0) == 90) && (entity instanceof LivingEntity _livEnt30 ? _livEnt30.getHealth() : -1) > 0) {
+			if (((entity instanceof VirtueEntity _datEntI ? _datEntI.m_20088_().m_135370_(VirtueEntity.DATA_timer) : 0) == 70 || (entity instanceof VirtueEntity _datEntI ? _datEntI.m_20088_().m_135370_(VirtueEntity.DATA_timer) : 0) == 80
+					|| (entity instanceof VirtueEntity _datEntI ? _datEntI.m_20088_().m_135370_(VirtueEntity.DATA_timer) : 0) == 90) && (entity instanceof LivingEntity _livEnt30 ? _livEnt30.m_21223_() : -1) > 0) {
 				VirtueProjectileProcedure.execute(world, x, y, z, entity);
 			}
 		}

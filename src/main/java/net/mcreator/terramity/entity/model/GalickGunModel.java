@@ -43,8 +43,8 @@ public class GalickGunModel extends GeoModel<GalickGunEntity> {
 			// Stretch the beam along Z to the synced laser length
 			whole.setScaleZ(animatable.m_20088_().m_135370_(GalickGunEntity.DATA_laser_length) / 10F);
 			// Pitch and yaw are in degrees and turn only the center bone.
-			center.setRotX(entityData.headPitch() * Mth.DEG_TO_RAD);
-			center.setRotY(entityData.netHeadYaw() * Mth.DEG_TO_RAD);
+			center.setRotX(entityData.headPitch() * Mth.f_144830_);
+			center.setRotY(entityData.netHeadYaw() * Mth.f_144830_);
 		}
 	}
 }

@@ -44,8 +44,8 @@ public class SnifferKamehamehaModel extends GeoModel<SnifferKamehamehaEntity> {
 			// Stretch the beam along Z to the synced laser length
 			whole.setScaleZ(animatable.m_20088_().m_135370_(SnifferKamehamehaEntity.DATA_laser_length) / 10F);
 			// Head angles are in degrees; only the center bone turns.
-			center.setRotX(entityData.headPitch() * Mth.DEG_TO_RAD);
-			center.setRotY(entityData.netHeadYaw() * Mth.DEG_TO_RAD);
+			center.setRotX(entityData.headPitch() * Mth.f_144830_);
+			center.setRotY(entityData.netHeadYaw() * Mth.f_144830_);
 		}
 	}
 }
