@@ -129,7 +129,7 @@ public final class Loader {
 		minecraft = new Minecraft();
 		clientLevel = new ClientLevel();
 		localPlayer = new LocalPlayer(clientLevel);
-		clientLevel.m_7967_(localPlayer);
+		clientLevel.m_104627_(localPlayer.m_19879_(), localPlayer);
 		minecraft.f_91073_ = clientLevel;
 		minecraft.f_91074_ = localPlayer;
 		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();

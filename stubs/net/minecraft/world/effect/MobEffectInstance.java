@@ -46,6 +46,11 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		return amplifier;
 	}
 
+	/** A duration of -1 never runs out. */
+	public boolean m_267633_() {
+		return duration == -1;
+	}
+
 	/** Takes a stronger or longer instance of the same effect; true when something changed. */
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = false;
@@ -53,7 +58,7 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 			amplifier = other.amplifier;
 			duration = other.duration;
 			changed = true;
-		} else if (other.amplifier == amplifier && other.duration > duration) {
+		} else if (other.amplifier == amplifier && !m_267633_() && (other.m_267633_() || other.duration > duration)) {
 			duration = other.duration;
 			changed = true;
 		}
@@ -66,14 +71,15 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		return changed;
 	}
 
-	/** One tick: runs the effect's tick when it asks to, counts down; false once it has run out. */
+	/** One tick: runs the effect's tick when it asks to, counts down unless infinite; false once it has run out. */
 	public boolean m_19552_(LivingEntity entity, Runnable onChanged) {
-		if (duration > 0) {
+		if (m_267633_() || duration > 0) {
 			if (effect.m_6584_(duration, amplifier))
 				effect.m_6742_(entity, amplifier);
-			duration--;
+			if (!m_267633_())
+				duration--;
 		}
-		return duration > 0;
+		return m_267633_() || duration > 0;
 	}
 
 	@Override

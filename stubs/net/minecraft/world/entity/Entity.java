@@ -317,6 +317,11 @@ public abstract class Entity {
 		return !m_213877_();
 	}
 
+	/** Whether a projectile's or the cursor's pick can hit it; plain entities can't. */
+	public boolean m_6087_() {
+		return false;
+	}
+
 	public boolean m_213877_() {
 		return removalReason != null;
 	}

@@ -41,11 +41,15 @@ public class EntityType<T extends Entity> {
 		return factory.m_20721_(this, level);
 	}
 
-	/** Makes the entity, places it at the block's centre, finishes a mob's spawn and adds it to the level. */
+	/** Makes the entity as m_262451_ does and adds it to the level. */
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
-		return m_262451_(level, null, null, pos, reason, false, false);
+		T entity = m_262451_(level, null, null, pos, reason, false, false);
+		if (entity != null)
+			level.m_7967_(entity);
+		return entity;
 	}
 
+	/** Makes the entity, places it at the block's centre, finishes a mob's spawn and hands it to the consumer; it is not added to the level. */
 	public T m_262451_(ServerLevel level, CompoundTag tag, java.util.function.Consumer<T> beforeAdd, BlockPos pos, MobSpawnType reason, boolean alignPosition, boolean invertY) {
 		T entity = m_20615_(level);
 		if (entity == null)
@@ -55,7 +59,6 @@ public class EntityType<T extends Entity> {
 			mob.m_6518_(level, level.m_6436_(pos), reason, null, tag);
 		if (beforeAdd != null)
 			beforeAdd.accept(entity);
-		level.m_7967_(entity);
 		return entity;
 	}
 

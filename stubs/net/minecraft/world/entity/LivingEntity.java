@@ -1,9 +1,9 @@
 // Stand-in for the host (Minecraft 1.20.1), not its code: a plain replacement that lets the mod build and run here.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.EnumMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -38,6 +38,7 @@ public abstract class LivingEntity extends Entity {
 	public int f_20916_;
 	public float f_20883_, f_20884_, f_20885_, f_20886_;
 	private LivingEntity lastHurtByMob;
+	private int lastHurtByMobTimestamp;
 	private boolean discardFriction;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
@@ -96,6 +97,11 @@ public abstract class LivingEntity extends Entity {
 		return !m_213877_() && m_21223_() > 0;
 	}
 
+	@Override
+	public boolean m_6087_() {
+		return !m_213877_();
+	}
+
 	public MobType m_6336_() {
 		return MobType.f_21640_;
 	}
@@ -122,8 +128,10 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		f_19802_ = 20;
 		f_20916_ = 10;
-		if (source.m_7639_() instanceof LivingEntity attacker)
+		if (source.m_7639_() instanceof LivingEntity attacker) {
 			lastHurtByMob = attacker;
+			lastHurtByMobTimestamp = f_19797_;
+		}
 		m_21153_(m_21223_() - event.getAmount());
 		if (m_21224_())
 			m_6667_(source);
@@ -199,15 +207,12 @@ public abstract class LivingEntity extends Entity {
 		return any;
 	}
 
-	/** Each effect ticks; one that runs out is removed and its end hook runs. */
+	/** Each effect ticks, over a copy so that a tick may add or remove effects; one that runs out is removed and its end hook runs. */
 	protected void m_21217_() {
-		Iterator<MobEffect> it = activeEffects.keySet().iterator();
-		while (it.hasNext()) {
-			MobEffect effect = it.next();
+		for (MobEffect effect : new ArrayList<>(activeEffects.keySet())) {
 			MobEffectInstance instance = activeEffects.get(effect);
-			if (!instance.m_19552_(this, () -> {
-			})) {
-				it.remove();
+			if (instance != null && !instance.m_19552_(this, () -> {
+			}) && activeEffects.remove(effect, instance)) {
 				if (!m_9236_().m_5776_())
 					effect.m_6386_(this, attributes, instance.m_19564_());
 			}
@@ -269,6 +274,9 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		// The attacker is forgotten once dead or 100 ticks after its last hit.
+		if (lastHurtByMob != null && (!lastHurtByMob.m_6084_() || f_19797_ - lastHurtByMobTimestamp > 100))
+			lastHurtByMob = null;
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		f_20884_ = f_20883_;

@@ -252,8 +252,14 @@ public abstract class Level implements LevelAccessor {
 
 	// Entities
 
+	/** Adds a new entity: a client level adds none (the server sends it its entities), and no level takes one it already holds. */
 	@Override
 	public boolean m_7967_(Entity entity) {
+		return !isClientSide && m_8791_(entity.m_20148_()) == null && track(entity);
+	}
+
+	/** Puts the entity in this level's list. */
+	protected boolean track(Entity entity) {
 		entity.setLevel(this);
 		entities.add(entity);
 		return true;
