@@ -64,11 +64,6 @@ public abstract class Mob extends LivingEntity {
 		return spawnData;
 	}
 
-	// Names of another version's files
-	public LivingEntity getTarget() {
-		return m_5448_();
-	}
-
 	/** A server-side mob registers its goals as it is made. */
 	protected void m_8099_() {
 	}

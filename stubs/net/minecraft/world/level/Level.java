@@ -268,8 +268,14 @@ public abstract class Level implements LevelAccessor {
 
 	// Entities
 
+	/** Adds a new entity: a client level adds none (the server sends it its entities), and no level takes one it already holds. */
 	@Override
 	public boolean m_7967_(Entity entity) {
+		return !isClientSide && m_8791_(entity.m_20148_()) == null && track(entity);
+	}
+
+	/** Puts the entity in this level's list. */
+	protected boolean track(Entity entity) {
 		entity.setLevel(this);
 		entities.add(entity);
 		return true;
@@ -346,19 +352,6 @@ public abstract class Level implements LevelAccessor {
 			}
 		}
 		return explosion;
-	}
-
-	// Names of another version's files
-	public boolean addFreshEntity(Entity entity) {
-		return m_7967_(entity);
-	}
-
-	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		m_5594_(player, pos, sound, source, volume, pitch);
-	}
-
-	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		m_7785_(x, y, z, sound, source, volume, pitch, distanceDelay);
 	}
 
 	public enum ExplosionInteraction {

@@ -126,7 +126,7 @@ class RenderingTest {
 		assertThrows(NoSuchElementException.class, () -> boots.f_102814_.m_171324_("LeftLegLayer_r6"));
 		// A piece without a layer model keeps the host's own armour model.
 		HumanoidModel<?> original = ((PlayerRenderer) game.minecraft.m_91290_().m_114382_(player)).m_7200_();
-		assertEquals(original, IClientItemExtensions.of(TerramityModItems.RUBY_ARMOR_HELMET.get()).getHumanoidArmorModel(player, ItemStack.EMPTY, EquipmentSlot.HEAD, original));
+		assertEquals(original, IClientItemExtensions.of(TerramityModItems.RUBY_ARMOR_HELMET.get()).getHumanoidArmorModel(player, ItemStack.f_41583_, EquipmentSlot.HEAD, original));
 	}
 
 	private HumanoidModel<?> armour(Item item, EquipmentSlot slot) {

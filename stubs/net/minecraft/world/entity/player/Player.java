@@ -48,7 +48,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder m_36340_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22286_).m_22266_(ForgeMod.BLOCK_REACH.get())
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22282_).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22286_).m_22266_(ForgeMod.BLOCK_REACH.get())
 				.m_22266_(ForgeMod.ENTITY_REACH.get());
 	}
 
@@ -171,23 +171,6 @@ public abstract class Player extends LivingEntity {
 		if (food.m_41720_().m_41472_())
 			foodData.m_38712_(food.m_41720_().m_41473_());
 		return super.m_5584_(level, food);
-	}
-
-	// Names of another version's files
-	public Inventory getInventory() {
-		return m_150109_();
-	}
-
-	public Abilities getAbilities() {
-		return m_150110_();
-	}
-
-	public ItemCooldowns getCooldowns() {
-		return m_36335_();
-	}
-
-	public void displayClientMessage(Component message, boolean actionBar) {
-		m_5661_(message, actionBar);
 	}
 
 	/** The player's step also ticks the inventory's items and the item in use, as the host's does. */
