@@ -13,6 +13,8 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.terramity.entity.FlareGunProjectileProjectileEntity;
+import net.mcreator.terramity.entity.GuidedEnergyBlastProjectileEntity;
+import net.mcreator.terramity.entity.MegabiteEntity;
 import net.mcreator.terramity.entity.RocketProjectileEntity;
 import net.mcreator.terramity.entity.SafeRocketProjectileEntity;
 import net.mcreator.terramity.init.TerramityModEnchantments;
@@ -134,6 +136,23 @@ class ProjectilesTest {
 			assertTrue(target.m_21023_(MobEffects.f_19597_));
 		} finally {
 			target.m_146870_();
+		}
+	}
+
+	@Test
+	void theGuidedEnergyBlastGoesForTheNearestMonsterNotItsShooter() {
+		ItemStack blaster = hold(TerramityModItems.GUIDED_ENERGY_BLAST.get());
+		MegabiteEntity monster = TerramityModEntities.MEGABITE.get().m_20615_(level);
+		monster.m_6034_(0.5, 64, 12.5);
+		monster.m_21557_(true);
+		level.m_7967_(monster);
+		try {
+			use(blaster);
+			GuidedEnergyBlastProjectileEntity blast = shots(GuidedEnergyBlastProjectileEntity.class).get(0);
+			ticks(1);
+			assertSame(monster, blast.m_5448_());
+		} finally {
+			monster.m_146870_();
 		}
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import software.bernie.geckolib.animatable.GeoEntity;
@@ -54,7 +53,8 @@ public class GuidedEnergyBlastProjectileEntity extends Monster implements GeoEnt
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
+		// Fired by a player, the blast seeks out the nearest monster that is not another blast.
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Monster.class, 10, false, false, e -> !(e instanceof GuidedEnergyBlastProjectileEntity)));
 	}
 
 	@Override
