@@ -131,6 +131,7 @@ import net.mcreator.terramity.item.FairyDustItem;
 import net.mcreator.terramity.item.FamineGauntletItem;
 import net.mcreator.terramity.item.FatefulCoinItem;
 import net.mcreator.terramity.item.FermentedAppleCiderItem;
+import net.mcreator.terramity.item.FireballSceptreItem;
 import net.mcreator.terramity.item.FlameburstBeltItem;
 import net.mcreator.terramity.item.FlameguardPendantItem;
 import net.mcreator.terramity.item.FlareGunItem;
@@ -601,7 +602,7 @@ public class TerramityModItems {
 	public static final RegistryObject<Item> AXE_OF_UNHOLY_DIVINITY = REGISTRY.register("axe_of_unholy_divinity", () -> new AxeOfUnholyDivinityItem());
 	public static final RegistryObject<Item> DEVASTATION = REGISTRY.register("devastation", () -> new DevastationItem());
 	public static final RegistryObject<Item> UNHOLY_LANCE = REGISTRY.register("unholy_lance", () -> new UnholyLanceItem());
-	public static final RegistryObject<Item> FIREBALL_SCEPTRE = REGISTRY.register("fireball_sceptre", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> FIREBALL_SCEPTRE = REGISTRY.register("fireball_sceptre", () -> new FireballSceptreItem());
 	public static final RegistryObject<Item> LIGHTNING_SCEPTRE = REGISTRY.register("lightning_sceptre", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> LIGHTNING_STAFF = REGISTRY.register("lightning_staff", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> ENDERSWAP_SCEPTRE = REGISTRY.register("enderswap_sceptre", () -> new EnderswapSceptreItem());
