@@ -29,6 +29,10 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
@@ -40,6 +44,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -289,6 +294,23 @@ public final class Loader {
 		FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(stack);
 		forgeBus.post(event);
 		return event.getBurnTime();
+	}
+
+	/**
+	 * A player's break of a block, as the server does it: the block is gone, and it drops what its loot table
+	 * gives only where it needs no correct tool or the held item is the correct one, and never in creative.
+	 */
+	public boolean breakBlock(ServerPlayer player, BlockPos pos) {
+		Level level = player.m_9236_();
+		BlockState state = level.m_8055_(pos);
+		if (state.m_60795_())
+			return false;
+		BlockEntity blockEntity = level.m_7702_(pos);
+		boolean harvest = player.m_36298_(state);
+		level.m_7471_(pos, false);
+		if (harvest && !player.m_7500_())
+			Block.m_49892_(state, level, pos, blockEntity);
+		return true;
 	}
 
 	/** Runs the mod's @JeiPlugin classes as JEI does, into one registration. */

@@ -21,7 +21,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 
 /**
- * Tag contents, read from data/<namespace>/tags/<registry dir>/<path>.json on the classpath
+ * Tag contents, read from data/<namespace>/tags/<registry dir>/<path>.json on the classpath, the host's and the mod's
  * ({"values": ["ns:id", "#ns:tag"]}); all files of one tag are merged, nested tags followed.
  */
 public final class Tags {
@@ -48,15 +48,18 @@ public final class Tags {
 		String registryPath = registry.m_135782_().m_135815_();
 		String path = "data/" + tag.m_135827_() + "/tags/" + DIRS.getOrDefault(registryPath, registryPath) + "/" + tag.m_135815_() + ".json";
 		try {
-			Enumeration<URL> files = Tags.class.getClassLoader().getResources(path);
-			while (files.hasMoreElements()) {
-				try (Reader reader = new InputStreamReader(files.nextElement().openStream(), StandardCharsets.UTF_8)) {
-					for (JsonElement value : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values")) {
-						String id = value.isJsonObject() ? value.getAsJsonObject().get("id").getAsString() : value.getAsString();
-						if (id.startsWith("#"))
-							load(registry, new ResourceLocation(id.substring(1)), out, seen);
-						else
-							out.add(new ResourceLocation(id));
+			// The host's data (built under standin/), then the mod's.
+			for (String root : new String[] { "standin/", "" }) {
+				Enumeration<URL> files = Tags.class.getClassLoader().getResources(root + path);
+				while (files.hasMoreElements()) {
+					try (Reader reader = new InputStreamReader(files.nextElement().openStream(), StandardCharsets.UTF_8)) {
+						for (JsonElement value : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values")) {
+							String id = value.isJsonObject() ? value.getAsJsonObject().get("id").getAsString() : value.getAsString();
+							if (id.startsWith("#"))
+								load(registry, new ResourceLocation(id.substring(1)), out, seen);
+							else
+								out.add(new ResourceLocation(id));
+						}
 					}
 				}
 			}

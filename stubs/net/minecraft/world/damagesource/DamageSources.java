@@ -7,6 +7,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Explosion;
 
 public class DamageSources {
 	private final RegistryAccess registries;
@@ -33,6 +34,10 @@ public class DamageSources {
 
 	public DamageSource m_269333_(LivingEntity mob) {
 		return source(DamageTypes.f_268566_, mob, mob);
+	}
+
+	public DamageSource m_269093_(Explosion explosion) {
+		return source(DamageTypes.f_268565_, explosion.m_253049_(), explosion.m_252906_());
 	}
 
 	public DamageSource m_269299_(Entity arrow, Entity owner) {

@@ -2,6 +2,8 @@
 package net.minecraft.world.level;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.Projectile;
 
 public class Explosion {
 	private final Level level;
@@ -16,6 +18,16 @@ public class Explosion {
 		this.y = y;
 		this.z = z;
 		this.radius = radius;
+	}
+
+	/** What set the explosion off. */
+	public Entity m_253049_() {
+		return source;
+	}
+
+	/** Who is to blame: a living source itself, or the owner of a projectile. */
+	public LivingEntity m_252906_() {
+		return source instanceof LivingEntity living ? living : source instanceof Projectile projectile && projectile.m_19749_() instanceof LivingEntity owner ? owner : null;
 	}
 
 	public float radius() {

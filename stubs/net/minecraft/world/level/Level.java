@@ -26,10 +26,9 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -198,14 +197,14 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
-	/** Breaks the block, dropping it as an item when asked. */
+	/** Breaks the block, dropping what its loot table gives when asked. */
 	@Override
 	public boolean m_46961_(BlockPos pos, boolean drop) {
 		BlockState state = m_8055_(pos);
 		if (state.m_60795_())
 			return false;
-		if (drop && !isClientSide)
-			m_7967_(new ItemEntity(this, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, new ItemStack(state.m_60734_())));
+		if (drop)
+			Block.m_49892_(state, this, pos, m_7702_(pos));
 		return m_7471_(pos, false);
 	}
 
@@ -327,17 +326,17 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/**
-	 * Hurts living entities within twice the radius, more the nearer they stand, and unless the
-	 * interaction is NONE clears the blocks within the radius that resist less than 1200.
+	 * Hurts living entities within twice the radius, more the nearer they stand, but not its source, and unless the
+	 * interaction is NONE clears the blocks within the radius that resist less than 1200, telling each block.
 	 */
 	public Explosion m_254877_(Entity source, DamageSource damageSource, ExplosionDamageCalculator calculator, double x, double y, double z, float radius, boolean fire, ExplosionInteraction interaction) {
 		Explosion explosion = new Explosion(this, source, x, y, z, radius);
 		if (isClientSide)
 			return explosion;
 		Vec3 center = new Vec3(x, y, z);
-		DamageSource damage = damageSource != null ? damageSource : m_269111_().m_269341_();
+		DamageSource damage = damageSource != null ? damageSource : m_269111_().m_269093_(explosion);
 		double reach = radius * 2.0;
-		for (LivingEntity e : m_6443_(LivingEntity.class, new AABB(x - reach, y - reach, z - reach, x + reach, y + reach, z + reach), e -> true)) {
+		for (LivingEntity e : m_6443_(LivingEntity.class, new AABB(x - reach, y - reach, z - reach, x + reach, y + reach, z + reach), e -> e != source)) {
 			double impact = 1.0 - Math.sqrt(e.m_20238_(center)) / reach;
 			if (impact > 0)
 				e.m_6469_(damage, (float) ((impact * impact + impact) / 2.0 * 7.0 * reach + 1.0));
@@ -347,8 +346,10 @@ public abstract class Level implements LevelAccessor {
 			BlockPos c = BlockPos.m_274561_(x, y, z);
 			for (BlockPos pos : BlockPos.m_121940_(c.m_7918_(-r, -r, -r), c.m_7918_(r, r, r))) {
 				BlockState state = m_8055_(pos);
-				if (!state.m_60795_() && pos.m_203198_(x, y, z) <= radius * radius && state.m_60734_().m_7325_() < 1200)
+				if (!state.m_60795_() && pos.m_203198_(x, y, z) <= radius * radius && state.m_60734_().m_7325_() < 1200) {
 					m_7471_(pos.m_7949_(), false);
+					state.m_60734_().m_7592_(this, pos.m_7949_(), explosion);
+				}
 			}
 		}
 		return explosion;

@@ -14,6 +14,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -24,6 +25,7 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.registries.ForgeRegistries;
+import standin.LootTables;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private static final List<BlockState> STATE_IDS = new ArrayList<>();
@@ -53,11 +55,12 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return id;
 	}
 
-	/** Drops the block's item at the position. */
+	/** Drops at the position what the block's loot table gives. */
 	public static void m_49892_(BlockState state, LevelAccessor world, BlockPos pos, BlockEntity blockEntity) {
-		ItemStack stack = new ItemStack(state.m_60734_());
-		if (world instanceof Level level && !level.m_5776_() && !stack.m_41619_())
-			level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
+		if (world instanceof Level level && !level.m_5776_())
+			for (ItemStack stack : LootTables.drops(state))
+				if (!stack.m_41619_())
+					level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
 	}
 
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
@@ -82,6 +85,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 	@Override
 	public Item m_5456_() {
 		return Item.m_41439_(this);
+	}
+
+	/** What the block does once an explosion has cleared it. */
+	public void m_7592_(Level world, BlockPos pos, Explosion explosion) {
 	}
 
 	public void m_141947_(Level world, BlockPos pos, BlockState state, Entity entity) {

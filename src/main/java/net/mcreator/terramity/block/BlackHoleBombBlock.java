@@ -8,6 +8,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.TntBlock;
@@ -20,11 +21,16 @@ public class BlackHoleBombBlock extends TntBlock {
 	}
 
 	/**
-	 * Lit or powered, the bomb block gives way to its bomb entity.
+	 * Lit, powered or caught in another explosion, the bomb block gives way to its bomb entity.
 	 */
 	@Override
 	public void onCaughtFire(BlockState blockstate, Level world, BlockPos pos, @Nullable Direction face, @Nullable LivingEntity igniter) {
 		if (world instanceof ServerLevel _level)
 			TerramityModEntities.BLACK_HOLE_BOMB_ENTITY.get().m_262496_(_level, pos, MobSpawnType.MOB_SUMMONED);
+	}
+
+	@Override
+	public void m_7592_(Level world, BlockPos pos, Explosion explosion) {
+		onCaughtFire(m_49966_(), world, pos, null, null);
 	}
 }
