@@ -41,10 +41,11 @@ public abstract class Mob extends LivingEntity {
 		this.target = target;
 	}
 
-	/** Unless its AI is off, its target goals run first, then its other goals. */
+	/** Unless its AI is off, its pitch is levelled (as its look control does with nothing to look at; looking goals turn it back), then its target goals run, then its other goals. */
 	@Override
 	public void m_8107_() {
 		if (!m_9236_().m_5776_() && !m_21224_() && !noAi) {
+			m_146926_(0);
 			f_21346_.m_25373_();
 			f_21345_.m_25373_();
 		}

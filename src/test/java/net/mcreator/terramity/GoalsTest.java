@@ -119,6 +119,20 @@ class GoalsTest {
 	}
 
 	@Test
+	void aSnifferKamehamehaAimedDownHitsThePlayerBelowItsSniffer() {
+		// The sniffer mid-attack 4 blocks above the player, looking down at it; its beam takes its look.
+		SuperSnifferEntity sniffer = spawn(TerramityModEntities.SUPER_SNIFFER.get(), 0, 4);
+		sniffer.m_7292_(new MobEffectInstance(TerramityModMobEffects.ENTITY_ATTACKING.get(), 100, 10000, false, false));
+		SnifferKamehamehaEntity beam = spawn(TerramityModEntities.SNIFFER_KAMEHAMEHA.get(), 0, 7);
+		beam.getPersistentData().m_128359_("owner", sniffer.m_20149_());
+		beam.getPersistentData().m_128347_("maxLifeTime", 22);
+		beam.m_20088_().m_135381_(SnifferKamehamehaEntity.DATA_shouldSynchroRot, true);
+		float health = player.m_21223_();
+		ticks(6);
+		assertEquals(health - 8, player.m_21223_());
+	}
+
+	@Test
 	void aGnomeHitByThePlayerStrikesBack() {
 		GnomeEntity gnome = spawn(TerramityModEntities.CAVE_GNOME.get(), 1, 0);
 		ticks(1);

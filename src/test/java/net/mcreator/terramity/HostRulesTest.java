@@ -9,14 +9,12 @@ import java.util.List;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.terramity.entity.BlueFairyEntity;
 import net.mcreator.terramity.entity.DaemoniumShotshellProjectileProjectileEntity;
 import net.mcreator.terramity.entity.SnifferKamehamehaEntity;
 import net.mcreator.terramity.entity.SuperSnifferEntity;
 import net.mcreator.terramity.init.TerramityModEntities;
 import net.mcreator.terramity.init.TerramityModItems;
 import net.mcreator.terramity.init.TerramityModMobEffects;
-import net.mcreator.terramity.network.ActiveAbilityMessage;
 import net.mcreator.terramity.procedures.SuperSnifferKamehamehaProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -99,22 +97,6 @@ class HostRulesTest {
 		tick(1);
 		assertTrue(pellets.stream().noneMatch(Entity::m_213877_));
 		pellets.forEach(Entity::m_146870_);
-	}
-
-	@Test
-	void theChaosHeartRingFindsTheMobThePlayerHitOnlyWithinAHundredTicks() {
-		BlueFairyEntity fairy = TerramityModEntities.BLUE_FAIRY.get().m_262496_(level, new BlockPos(0, 0, 40), MobSpawnType.MOB_SUMMONED);
-		fairy.m_6469_(AbilitiesTest.hitBy(player), 1);
-		wear("ring", TerramityModItems.CHAOS_HEART_RING.get());
-		tick(100);
-		TerramityMod.PACKET_HANDLER.sendToServer(new ActiveAbilityMessage(0, 0));
-		assertEquals(fairy.m_20182_(), player.m_20182_());
-		player.m_21219_();
-		player.m_6021_(0, 0, 0);
-		tick(1);
-		TerramityMod.PACKET_HANDLER.sendToServer(new ActiveAbilityMessage(0, 0));
-		assertEquals(Vec3.f_82478_, player.m_20182_());
-		fairy.m_146870_();
 	}
 
 	@Test

@@ -72,11 +72,13 @@ public class FinalKamehamehaEntity extends Monster implements GeoEntity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		FinalKamehamehaOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		if (this.f_19804_.m_135370_(DATA_shouldSynchroRot)) {
 			this.m_146922_(this.f_19804_.m_135370_(DATA_yaw));
 			this.m_146926_(this.f_19804_.m_135370_(DATA_pitch));
+			this.m_5616_(this.f_19804_.m_135370_(DATA_yaw));
+			this.m_5618_(this.f_19804_.m_135370_(DATA_yaw));
 		}
+		FinalKamehamehaOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override

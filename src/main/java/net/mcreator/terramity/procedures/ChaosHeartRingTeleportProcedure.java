@@ -1,6 +1,6 @@
 package net.mcreator.terramity.procedures;
 
-import java.util.Comparator;
+import java.util.UUID;
 
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
@@ -8,23 +8,36 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.phys.AABB;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 
+@Mod.EventBusSubscriber
 public class ChaosHeartRingTeleportProcedure {
+	/** Keeps, in the attacker's persistent data, the living entity it last hurt and its own tick count then. */
+	@SubscribeEvent
+	public static void onEntityAttacked(LivingHurtEvent event) {
+		if (event.getSource().m_7639_() != null && event.getSource().m_7639_() != event.getEntity()) {
+			event.getSource().m_7639_().getPersistentData().m_128359_("chaosHeartRingVictim", event.getEntity().m_20149_());
+			event.getSource().m_7639_().getPersistentData().m_128347_("chaosHeartRingHitTick", event.getSource().m_7639_().f_19797_);
+		}
+	}
+
 	/**
-	 * Teleports the wearer to the living enemy that it last hit: one that still names the wearer
-	 * as its last attacker (the nearest, if several do). With none, nothing happens.
+	 * Teleports the wearer to the living enemy that it last hit, if that hit was within the last
+	 * 600 ticks (30 seconds). With none, nothing happens.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		LivingEntity victim = world.m_6443_(LivingEntity.class, entity.m_20191_().m_82400_(128), _e -> _e != entity && _e.m_6084_() && _e.m_21188_() == entity).stream()
-				.min(Comparator.comparingDouble(_e -> _e.m_20280_(entity))).orElse(null);
-		if (victim == null)
+		Entity victim = world instanceof ServerLevel _level && entity.getPersistentData().m_128441_("chaosHeartRingVictim")
+				&& entity.f_19797_ - entity.getPersistentData().m_128459_("chaosHeartRingHitTick") <= 600
+						? _level.m_8791_(UUID.fromString(entity.getPersistentData().m_128461_("chaosHeartRingVictim")))
+						: null;
+		if (victim == null || !victim.m_6084_())
 			return;
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123815_, entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(), 30, 0.3, 0.6, 0.3, 0.1);
