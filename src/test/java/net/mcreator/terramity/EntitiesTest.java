@@ -88,6 +88,7 @@ class EntitiesTest {
 		} finally {
 			effigy.m_146870_();
 			game.serverPlayer.m_20219_(home);
+			game.serverPlayer.m_20256_(Vec3.f_82478_);
 			game.serverPlayer.m_21219_();
 			game.serverPlayer.m_21153_(game.serverPlayer.m_21233_());
 		}
