@@ -65,7 +65,7 @@ public final class LootTables {
 			if (!new ResourceLocation(condition.get("block").getAsString()).equals(ForgeRegistries.BLOCKS.getKey(state.m_60734_())))
 				return false;
 			for (Map.Entry<String, JsonElement> wanted : condition.getAsJsonObject("properties").entrySet())
-				if (!state.m_61148_().entrySet().stream().anyMatch(p -> p.getKey().m_61708_().equals(wanted.getKey())
+				if (state.m_61148_().entrySet().stream().noneMatch(p -> p.getKey().m_61708_().equals(wanted.getKey())
 						&& String.valueOf(p.getValue()).toLowerCase(Locale.ROOT).equals(wanted.getValue().getAsString())))
 					return false;
 		}

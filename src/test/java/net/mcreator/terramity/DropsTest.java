@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.Map;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -23,9 +22,11 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -51,7 +52,7 @@ class DropsTest {
 		return level.m_6443_(type, new AABB(POS.m_123341_() - 12, POS.m_123342_() - 12, POS.m_123343_() - 12, POS.m_123341_() + 12, POS.m_123342_() + 12, POS.m_123343_() + 12), e -> e != player);
 	}
 
-	private List<ItemStack> dropsOfBreaking(net.minecraft.world.level.block.state.BlockState state) {
+	private List<ItemStack> dropsOfBreaking(BlockState state) {
 		around(ItemEntity.class).forEach(Entity::m_146870_);
 		level.m_7731_(POS, state, 3);
 		game.breakBlock(player, POS);
@@ -81,9 +82,9 @@ class DropsTest {
 			if (!ForgeRegistries.BLOCKS.getKey(block).m_135827_().equals("terramity"))
 				continue;
 			if (block.m_49966_().m_60834_())
-				assertTrue(Map.of("pickaxe", BlockTags.f_144282_, "axe", BlockTags.f_144280_, "shovel", BlockTags.f_144283_, "hoe", BlockTags.f_144281_).values().stream()
+				assertTrue(List.of(BlockTags.f_144282_, BlockTags.f_144280_, BlockTags.f_144283_, BlockTags.f_144281_).stream()
 						.anyMatch(block.m_49966_()::m_204336_), block + " needs a tool that no mineable tag names");
-			if (block.m_5456_() != net.minecraft.world.item.Items.f_41852_)
+			if (block.m_5456_() != Items.f_41852_)
 				assertEquals(block.m_5456_(), LootTables.drops(block.m_49966_()).get(0).m_41720_(), block + " drops something else or nothing");
 		}
 	}

@@ -76,7 +76,6 @@ class GoalsTest {
 		player.m_20256_(Vec3.f_82478_);
 		player.m_21153_(player.m_21233_());
 		player.f_19802_ = 0;
-		player.f_19802_ = 0;
 	}
 
 	@Test

@@ -20,9 +20,10 @@ public class ChaosHeartRingTeleportProcedure {
 	/** Keeps, in the attacker's persistent data, the living entity it last hurt and its own tick count then. */
 	@SubscribeEvent
 	public static void onEntityAttacked(LivingHurtEvent event) {
-		if (event.getSource().m_7639_() != null && event.getSource().m_7639_() != event.getEntity()) {
-			event.getSource().m_7639_().getPersistentData().m_128359_("chaosHeartRingVictim", event.getEntity().m_20149_());
-			event.getSource().m_7639_().getPersistentData().m_128347_("chaosHeartRingHitTick", event.getSource().m_7639_().f_19797_);
+		Entity sourceentity = event.getSource().m_7639_();
+		if (sourceentity != null && sourceentity != event.getEntity()) {
+			sourceentity.getPersistentData().m_128359_("chaosHeartRingVictim", event.getEntity().m_20149_());
+			sourceentity.getPersistentData().m_128347_("chaosHeartRingHitTick", sourceentity.f_19797_);
 		}
 	}
 
