@@ -67,9 +67,9 @@ public class BlueEnergySmokeParticle extends TextureSheetParticle {
 	@Override
 	public void m_5989_() {
 		super.m_5989_();
-		// The comparison reads f_107224_ before the increment. With f_107225_ at 64, removal comes
-		// on the update where it already was 64. An f_107230_ at or below zero also ends it.
-		if (f_107224_++ >= this.f_107225_ || this.f_107230_ <= 0) {
+		// The inherited update has already advanced f_107224_. With f_107225_ at 64, removal comes
+		// on the update where it reaches 64. An f_107230_ at or below zero also ends it.
+		if (f_107224_ >= this.f_107225_ || this.f_107230_ <= 0) {
 			this.m_107274_();
 		} else {
 			// Fading starts once f_107224_ reaches 4 (64 - 60). The 0.01 test comes before the
