@@ -7,6 +7,7 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -56,6 +57,14 @@ public abstract class LivingEntity extends Entity {
 		// Forge adds its attributes here, and Caelus adds its flight attribute to every living entity.
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_)
 				.m_22266_(ForgeMod.ENTITY_GRAVITY.get()).m_22266_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22266_(CaelusApi.getInstance().getFlightAttribute());
+	}
+
+	// Saving: the host writes and reads a living entity's own data through these two.
+
+	public void m_7380_(CompoundTag tag) {
+	}
+
+	public void m_7378_(CompoundTag tag) {
 	}
 
 	// Attributes and health

@@ -68,6 +68,30 @@ public class EnchanterMerlinEntity extends Monster implements GeoEntity {
 		this.f_19804_.m_135372_(TEXTURE, "enchanter_merlin");
 	}
 
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128379_("DatabothDeath", this.f_19804_.m_135370_(DATA_bothDeath));
+		compound.m_128379_("Datadead", this.f_19804_.m_135370_(DATA_dead));
+		compound.m_128405_("DatadeathTimer", this.f_19804_.m_135370_(DATA_deathTimer));
+		compound.m_128379_("DatapFound", this.f_19804_.m_135370_(DATA_pFound));
+		compound.m_128405_("DatapX", this.f_19804_.m_135370_(DATA_pX));
+		compound.m_128405_("DatapY", this.f_19804_.m_135370_(DATA_pY));
+		compound.m_128405_("DatapZ", this.f_19804_.m_135370_(DATA_pZ));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		this.f_19804_.m_135381_(DATA_bothDeath, compound.m_128471_("DatabothDeath"));
+		this.f_19804_.m_135381_(DATA_dead, compound.m_128471_("Datadead"));
+		this.f_19804_.m_135381_(DATA_deathTimer, compound.m_128451_("DatadeathTimer"));
+		this.f_19804_.m_135381_(DATA_pFound, compound.m_128471_("DatapFound"));
+		this.f_19804_.m_135381_(DATA_pX, compound.m_128451_("DatapX"));
+		this.f_19804_.m_135381_(DATA_pY, compound.m_128451_("DatapY"));
+		this.f_19804_.m_135381_(DATA_pZ, compound.m_128451_("DatapZ"));
+	}
+
 	public void setAnimation(String animation) {
 		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
