@@ -90,6 +90,7 @@ import net.mcreator.terramity.client.renderer.TerawattBracersRenderer;
 import net.mcreator.terramity.client.renderer.UltraSniffersPeltRenderer;
 import net.mcreator.terramity.client.renderer.VoidGlassesRenderer;
 import net.mcreator.terramity.client.renderer.VoidguardPendantRenderer;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -102,7 +103,7 @@ import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
  * posted. The handlers stay static because the annotation registers the class itself, not an
  * instance.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class TerramityModCuriosRenderers {
 	/**
 	 * Binds every accessory layer location to the geometry it is baked from. Many locations share
