@@ -192,8 +192,8 @@ public class AdvancedAutomaticRifleRightclickedProcedure {
 							((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), (int) 4);
 						// Keep firing while the trigger is held down and the shooter is alive
 						TerramityMod.queueServerWork(3, () -> {
-							// A dead or non-living shooter clears "down", which ends the burst.
-							if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0)) {
+							// A dead or non-living shooter, or a broken rifle, clears "down", which ends the burst.
+							if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) || itemstack.m_41619_()) {
 								entity.getPersistentData().m_128379_("down", false);
 							}
 							if ((entity.getPersistentData().m_128471_("down")) == true) {
