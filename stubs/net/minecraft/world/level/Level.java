@@ -106,6 +106,10 @@ public abstract class Level implements LevelAccessor {
 
 	// Time and weather
 
+	public long m_46467_() {
+		return gameTime;
+	}
+
 	public long m_46468_() {
 		return dayTime;
 	}

@@ -32,13 +32,15 @@ class ChaosHeartRingTest {
 		player.m_143403_(GameType.SURVIVAL);
 	}
 
-	/** Whether the ability key takes the wearer to the gnome it hit the given ticks before. */
-	static boolean takenToTheGnomeHit(GnomeEntity gnome, int ticksAgo) {
+	/** Whether the ability key takes the wearer to the gnome it hit the given ticks before, with or without a relog since, which starts its own tick count over. */
+	static boolean takenToTheGnomeHit(GnomeEntity gnome, int ticksAgo, boolean relogged) {
 		player.m_21219_();
 		player.m_6021_(0, 0, 0);
 		gnome.m_6469_(AbilitiesTest.hitBy(player), 1);
 		for (int i = 0; i < ticksAgo; i++)
 			game.tickServer();
+		if (relogged)
+			player.f_19797_ = 0;
 		TerramityMod.PACKET_HANDLER.sendToServer(new ActiveAbilityMessage(0, 0));
 		return player.m_20182_().equals(gnome.m_20182_());
 	}
@@ -49,8 +51,9 @@ class ChaosHeartRingTest {
 		player.m_143403_(GameType.CREATIVE);
 		CuriosApi.getCuriosHelper().setEquippedCurio(player, "ring", 0, new ItemStack(TerramityModItems.CHAOS_HEART_RING.get()));
 		GnomeEntity gnome = TerramityModEntities.CAVE_GNOME.get().m_262496_(level, new BlockPos(0, 0, 40), MobSpawnType.MOB_SUMMONED);
-		assertTrue(takenToTheGnomeHit(gnome, 400));
-		assertFalse(takenToTheGnomeHit(gnome, 800));
+		assertTrue(takenToTheGnomeHit(gnome, 400, false));
+		assertFalse(takenToTheGnomeHit(gnome, 800, false));
+		assertFalse(takenToTheGnomeHit(gnome, 800, true));
 		gnome.m_21153_(0);
 		gnome.m_146870_();
 	}

@@ -17,13 +17,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @Mod.EventBusSubscriber
 public class ChaosHeartRingTeleportProcedure {
-	/** Keeps, in the attacker's persistent data, the living entity it last hurt and its own tick count then. */
+	/** Keeps, in the attacker's persistent data, the living entity it last hurt and the game time then. */
 	@SubscribeEvent
 	public static void onEntityAttacked(LivingHurtEvent event) {
 		Entity sourceentity = event.getSource().m_7639_();
 		if (sourceentity != null && sourceentity != event.getEntity()) {
 			sourceentity.getPersistentData().m_128359_("chaosHeartRingVictim", event.getEntity().m_20149_());
-			sourceentity.getPersistentData().m_128347_("chaosHeartRingHitTick", sourceentity.f_19797_);
+			sourceentity.getPersistentData().m_128347_("chaosHeartRingHitTick", sourceentity.m_9236_().m_46467_());
 		}
 	}
 
@@ -35,7 +35,7 @@ public class ChaosHeartRingTeleportProcedure {
 		if (entity == null)
 			return;
 		Entity victim = world instanceof ServerLevel _level && entity.getPersistentData().m_128441_("chaosHeartRingVictim")
-				&& entity.f_19797_ - entity.getPersistentData().m_128459_("chaosHeartRingHitTick") <= 600
+				&& _level.m_46467_() - entity.getPersistentData().m_128459_("chaosHeartRingHitTick") <= 600
 						? _level.m_8791_(UUID.fromString(entity.getPersistentData().m_128461_("chaosHeartRingVictim")))
 						: null;
 		if (victim == null || !victim.m_6084_())
