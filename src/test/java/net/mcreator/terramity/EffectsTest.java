@@ -20,6 +20,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
 import standin.Loader;
 import top.theillusivec4.curios.api.CuriosApi;
 
@@ -60,6 +61,21 @@ class EffectsTest {
 		tick(1);
 		assertTrue(player.m_150110_().f_35936_);
 		tick(1);
+		assertFalse(player.m_21023_(TerramityModMobEffects.DIVINE_FLIGHT.get()));
+		assertFalse(player.m_150110_().f_35936_);
+	}
+
+	@Test
+	void divineFlightEndsAndGroundsAPlayerWhoRisesAbove320() {
+		BlockPos was = player.m_20183_();
+		give(TerramityModMobEffects.DIVINE_FLIGHT.get(), 200);
+		player.m_6034_(was.m_123341_(), 330, was.m_123343_());
+		try {
+			tick(1);
+		} finally {
+			player.m_6034_(was.m_123341_(), was.m_123342_(), was.m_123343_());
+			player.m_20256_(Vec3.f_82478_);
+		}
 		assertFalse(player.m_21023_(TerramityModMobEffects.DIVINE_FLIGHT.get()));
 		assertFalse(player.m_150110_().f_35936_);
 	}

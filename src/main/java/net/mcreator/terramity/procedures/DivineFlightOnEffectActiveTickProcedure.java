@@ -23,13 +23,14 @@ public class DivineFlightOnEffectActiveTickProcedure {
 						Mth.m_216263_(RandomSource.m_216327_(), 0, 1.5), Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), 0.05);
 		}
 		// Above y 320 the effect is removed and players get the message. The player block below
-		// still runs on this same tick.
+		// is skipped on that tick.
 		if (entity.m_20186_() > 320) {
 			if (entity instanceof LivingEntity _entity) {
 				_entity.m_21195_(TerramityModMobEffects.DIVINE_FLIGHT.get());
 			}
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You cannot fly that high!"), (true));
+			return;
 		}
 		// The flag is set again on every tick the effect runs, and m_6885_ is called right after
 		// it.
