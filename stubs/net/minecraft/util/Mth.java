@@ -16,6 +16,10 @@ public class Mth {
 		return Math.atan2(y, x);
 	}
 
+	public static int m_14107_(double value) {
+		return (int) Math.floor(value);
+	}
+
 	public static int m_14165_(double value) {
 		return (int) Math.ceil(value);
 	}

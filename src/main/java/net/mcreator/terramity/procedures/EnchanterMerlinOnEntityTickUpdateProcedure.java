@@ -74,11 +74,11 @@ public class EnchanterMerlinOnEntityTickUpdateProcedure {
 								// loop order wins: highest y, then x, then z.
 								if ((world.m_8055_(BlockPos.m_274561_(x + _x, y + _i, z + _z))).m_60734_() == TerramityModBlocks.OFFERING_PEDESTAL.get()) {
 									if (entity instanceof EnchanterMerlinEntity _datEntSetI)
-										_datEntSetI.m_20088_().m_135381_(EnchanterMerlinEntity.DATA_pX, ((int) x + _x));
+										_datEntSetI.m_20088_().m_135381_(EnchanterMerlinEntity.DATA_pX, (Mth.m_14107_(x) + _x));
 									if (entity instanceof EnchanterMerlinEntity _datEntSetI)
-										_datEntSetI.m_20088_().m_135381_(EnchanterMerlinEntity.DATA_pY, ((int) y + _i));
+										_datEntSetI.m_20088_().m_135381_(EnchanterMerlinEntity.DATA_pY, (Mth.m_14107_(y) + _i));
 									if (entity instanceof EnchanterMerlinEntity _datEntSetI)
-										_datEntSetI.m_20088_().m_135381_(EnchanterMerlinEntity.DATA_pZ, ((int) z + _z));
+										_datEntSetI.m_20088_().m_135381_(EnchanterMerlinEntity.DATA_pZ, (Mth.m_14107_(z) + _z));
 									if (entity instanceof EnchanterMerlinEntity _datEntSetL)
 										_datEntSetL.m_20088_().m_135381_(EnchanterMerlinEntity.DATA_pFound, true);
 								}
