@@ -57,10 +57,8 @@ public class GaiasTempestRightclickedProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 			// This branch reloads; the else branch fires.
 			if (entity.m_6144_()) {
-				// Only an exact match counts. If ammoLoaded exceeds maxAmmo, it falls through to
-				// the reload branch, which plays the sound and sets the cooldown but loads
-				// nothing.
-				if (itemstack.m_41784_().m_128459_("ammoLoaded") == itemstack.m_41784_().m_128459_("maxAmmo")) {
+				// A magazine at or above maxAmmo counts as full, so no reload is started.
+				if (itemstack.m_41784_().m_128459_("ammoLoaded") >= itemstack.m_41784_().m_128459_("maxAmmo")) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Full magazine!"), (true));
 				} else if (entity instanceof Player _pl ? _pl.m_150109_().m_36063_(new ItemStack(TerramityModItems.COPPER_ROUND.get())) : false) {
