@@ -30,7 +30,7 @@ public class GalebounceTomeRightclickedProcedure {
 		}
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
-		if (world.m_5776_() && world instanceof Level _level) {
+		if (!world.m_5776_() && world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("terramity:tomeuse")), SoundSource.NEUTRAL, 0.35f, 1);
