@@ -76,9 +76,9 @@ public class GundalfTransmuteProcedure {
 						}
 					}
 				}
-				// Uses the call-time coordinates, not where the entity is now. An int cast
-				// truncates toward zero, so x = -0.5 gives 0 rather than -1.
-				BlockPos center = new BlockPos((int) x, (int) y - 1, (int) z);
+				// Uses the call-time coordinates, not where the entity is now. Coordinates are
+				// floored, so x = -0.5 gives -1.
+				BlockPos center = BlockPos.m_274561_(x, y - 1, z);
 				// The cast has no guard, so world must be a Level by this point.
 				WaveEffect.createShockwave((Level) world, center, 8, 20);
 			}
@@ -214,9 +214,11 @@ public class GundalfTransmuteProcedure {
 						}
 					}
 				}
-				// This nested volley does not recheck health. It still fires if the entity died
+				// This nested volley rechecks health. It is skipped if the entity died
 				// during the 7-tick gap.
 				TerramityMod.queueServerWork(7, () -> {
+					if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0))
+						return;
 					for (int index1 = 0; index1 < (int) (6); index1++) {
 						{
 							if (world instanceof ServerLevel projectileLevel) {
@@ -252,7 +254,7 @@ public class GundalfTransmuteProcedure {
 			}
 		});
 		// Repeats the tick-108 barrage: 6 shots now, then 6 more at tick 147, with the same
-		// missing health recheck on the follow-up.
+		// health recheck on the follow-up.
 		TerramityMod.queueServerWork(140, () -> {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
 				for (int index2 = 0; index2 < (int) (6); index2++) {
@@ -287,6 +289,8 @@ public class GundalfTransmuteProcedure {
 					}
 				}
 				TerramityMod.queueServerWork(7, () -> {
+					if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0))
+						return;
 					for (int index3 = 0; index3 < (int) (6); index3++) {
 						{
 							if (world instanceof ServerLevel projectileLevel) {
