@@ -22,7 +22,7 @@ public class HellrokOnEntityTickUpdateProcedure {
 				&& !(entity instanceof LivingEntity _entity && _entity.m_21023_(TerramityModMobEffects.ENTITY_ATTACKING.get()))) {
 			if (((entity instanceof Mob _mob ? _mob.m_5448_() : null) instanceof LivingEntity)) {
 				entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
-						new Vec3((entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20185_(), entity.m_20154_().f_82480_, (entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20189_()));
+						new Vec3((entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20188_(), (entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20189_()));
 				// Below 100 this call only increments DATA_timer. At 100 or more it picks an
 				// attack instead of counting.
 				if ((entity instanceof HellrokEntity _datEntI ? _datEntI.m_20088_().m_135370_(HellrokEntity.DATA_timer) : 0) >= 100) {
