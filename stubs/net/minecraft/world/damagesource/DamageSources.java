@@ -21,7 +21,7 @@ public class DamageSources {
 	}
 
 	public DamageSource m_269341_() {
-		return source(DamageTypes.f_268722_, null, null);
+		return source(DamageTypes.f_268724_, null, null);
 	}
 
 	public DamageSource m_269548_() {
