@@ -20,7 +20,7 @@ public class PhasingShaderProcedure {
 	 */
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.END && (!event.player.m_9236_().m_5776_() || event.player == Minecraft.m_91087_().f_91074_)) {
 			execute(event, event.player.m_9236_(), event.player);
 		}
 	}
