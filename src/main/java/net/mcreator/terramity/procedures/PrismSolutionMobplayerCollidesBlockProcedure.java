@@ -46,18 +46,21 @@ public class PrismSolutionMobplayerCollidesBlockProcedure {
 			if (enchantments.containsKey(TerramityModEnchantments.CURSE_OF_MISFIRING.get())) {
 				enchantments.remove(TerramityModEnchantments.CURSE_OF_MISFIRING.get());
 				EnchantmentHelper.m_44865_(enchantments, entity instanceof ItemEntity _entToSpawn12 ? _entToSpawn12.m_32055_() : ItemStack.f_41583_);
+				num = 1;
 			}
 			Map<Enchantment, Integer> enchantments2 = EnchantmentHelper.m_44831_(entity instanceof ItemEntity _entToSpawn14 ? _entToSpawn14.m_32055_() : ItemStack.f_41583_);
 			if (enchantments2.containsKey(Enchantments.f_44975_)) {
 				enchantments2.remove(Enchantments.f_44975_);
 				EnchantmentHelper.m_44865_(enchantments2, entity instanceof ItemEntity _entToSpawn19 ? _entToSpawn19.m_32055_() : ItemStack.f_41583_);
+				num = 1;
 			}
 			Map<Enchantment, Integer> enchantments3 = EnchantmentHelper.m_44831_(entity instanceof ItemEntity _entToSpawn21 ? _entToSpawn21.m_32055_() : ItemStack.f_41583_);
 			if (enchantments3.containsKey(Enchantments.f_44963_)) {
 				enchantments3.remove(Enchantments.f_44963_);
 				EnchantmentHelper.m_44865_(enchantments3, entity instanceof ItemEntity _entToSpawn26 ? _entToSpawn26.m_32055_() : ItemStack.f_41583_);
+				num = 1;
 			}
-			if (!world.m_5776_() && world instanceof Level _level) {
+			if (num == 1 && !world.m_5776_() && world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// Volume is 2, and pitch is random in 0.9 to 1.1 on every call.
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -68,7 +71,7 @@ public class PrismSolutionMobplayerCollidesBlockProcedure {
 				}
 			}
 			// 25 particles at the exact point with zero spread and speed 0.15.
-			if (world instanceof ServerLevel _level)
+			if (num == 1 && world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (TerramityModParticleTypes.GALICK_GUN_PARTICLE.get()), x, y, z, 25, 0, 0, 0, 0.15);
 		}
 	}
