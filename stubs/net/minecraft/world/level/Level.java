@@ -264,9 +264,27 @@ public abstract class Level implements LevelAccessor {
 			Vec3 at = steps == 0 ? from : from.m_82549_(step.m_82490_((double) i / steps));
 			BlockPos pos = BlockPos.m_274446_(at);
 			if (!m_8055_(pos).m_60795_())
-				return new BlockHitResult(at, Direction.m_122366_(-step.f_82479_, -step.f_82480_, -step.f_82481_), pos, false);
+				return enter(from, step, pos);
 		}
 		return BlockHitResult.m_82426_(to, Direction.m_122366_(step.f_82479_, step.f_82480_, step.f_82481_), BlockPos.m_274446_(to));
+	}
+
+	/** Where the ray first enters the block's cube, on the face it crosses, as the host's clip gives it. */
+	private static BlockHitResult enter(Vec3 from, Vec3 step, BlockPos pos) {
+		double[] start = { from.f_82479_, from.f_82480_, from.f_82481_ }, delta = { step.f_82479_, step.f_82480_, step.f_82481_ };
+		int[] corner = { pos.m_123341_(), pos.m_123342_(), pos.m_123343_() };
+		double t = 0;
+		Direction face = Direction.m_122366_(-step.f_82479_, -step.f_82480_, -step.f_82481_);
+		for (int axis = 0; axis < 3; axis++) {
+			if (delta[axis] == 0)
+				continue;
+			double at = (corner[axis] + (delta[axis] > 0 ? 0 : 1) - start[axis]) / delta[axis];
+			if (at > t) {
+				t = at;
+				face = Direction.m_122366_(axis == 0 ? -delta[0] : 0, axis == 1 ? -delta[1] : 0, axis == 2 ? -delta[2] : 0);
+			}
+		}
+		return new BlockHitResult(from.m_82549_(step.m_82490_(t)), face, pos, false);
 	}
 
 	// Entities

@@ -15,6 +15,7 @@ import net.mcreator.terramity.init.TerramityModMobEffects;
 import net.mcreator.terramity.network.ArmorSetBonusAbilityMessage;
 import net.mcreator.terramity.network.DashAbilityMessage;
 import net.mcreator.terramity.procedures.AgilityRingMathProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -26,6 +27,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import standin.Loader;
 import top.theillusivec4.curios.api.CuriosApi;
@@ -80,6 +82,22 @@ class AbilitiesTest {
 		TerramityMod.PACKET_HANDLER.sendToServer(new DashAbilityMessage(0, 0));
 		assertEquals(52, player.m_21124_(TerramityModMobEffects.DASH_COOLDOWN.get()).m_19557_());
 		assertTrue(player.m_20184_().m_82553_() > 1, "the dash moves the player");
+	}
+
+	@Test
+	void theShadowflameSashAimedAtTheGroundPutsThePlayerOnItNotInIt() {
+		wear("belt", TerramityModItems.SHADOWFLAME_SASH.get());
+		BlockPos ground = new BlockPos(0, 62, 0);
+		game.serverLevel.m_7731_(ground, Blocks.f_50730_.m_49966_(), 3);
+		player.m_6034_(0.5, 64, 0.5);
+		player.m_146926_(90);
+		try {
+			TerramityMod.PACKET_HANDLER.sendToServer(new DashAbilityMessage(0, 0));
+			assertEquals(63, player.m_20186_(), 1e-6);
+		} finally {
+			player.m_146926_(0);
+			game.serverLevel.m_7731_(ground, Blocks.f_50016_.m_49966_(), 3);
+		}
 	}
 
 	@Test
