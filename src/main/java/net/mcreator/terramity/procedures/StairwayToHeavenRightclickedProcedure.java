@@ -63,10 +63,9 @@ public class StairwayToHeavenRightclickedProcedure {
 		// firing.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())) {
 			if (entity.m_6144_()) {
-				// Exact equality of the stored numbers. If ammoLoaded is above maxAmmo, this check
-				// fails and DN goes negative. The loop then loads nothing, but the sound and
-				// cooldown still apply.
-				if (itemstack.m_41784_().m_128459_("ammoLoaded") == itemstack.m_41784_().m_128459_("maxAmmo")) {
+				// The magazine counts as full when ammoLoaded is at or above maxAmmo, so no reload
+				// starts with a negative DN.
+				if (itemstack.m_41784_().m_128459_("ammoLoaded") >= itemstack.m_41784_().m_128459_("maxAmmo")) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_((("Full magazine!"))), true);
 				} else {
