@@ -101,11 +101,10 @@ public class SupernovaExplosionProcedure {
 					_entity.m_7292_(new MobEffectInstance(TerramityModMobEffects.TREMOR.get(), 280, 0, false, false));
 				}
 				// This queues one task per entity found, all due at tick 200. Each task removes
-				// TREMOR from the source entity, not the iterated one, and gives the iterated
-				// entity 100 ticks of TREMBLING. Its 280-tick TREMOR still has 80 ticks left at
-				// that point.
+				// TREMOR from the iterated entity and gives it 100 ticks of TREMBLING. Its
+				// 280-tick TREMOR would still have had 80 ticks left at that point.
 				TerramityMod.queueServerWork(200, () -> {
-					if (entity instanceof LivingEntity _livingEntity)
+					if (entityiterator instanceof LivingEntity _livingEntity)
 						_livingEntity.m_21195_(TerramityModMobEffects.TREMOR.get());
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 						_entity.m_7292_(new MobEffectInstance(TerramityModMobEffects.TREMBLING.get(), 100, 0, false, false));
