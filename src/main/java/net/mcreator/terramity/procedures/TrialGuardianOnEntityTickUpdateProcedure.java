@@ -125,7 +125,7 @@ public class TrialGuardianOnEntityTickUpdateProcedure {
 				// Laser and breath take priority over facing the target. X and z come from the
 				// target, while y does not.
 				entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
-						new Vec3((entity instanceof Mob _mb ? _mb.m_5448_() : null).m_20185_(), entity.m_20154_().f_82480_, (entity instanceof Mob _mb ? _mb.m_5448_() : null).m_20189_()));
+						new Vec3((entity instanceof Mob _mb ? _mb.m_5448_() : null).m_20185_(), entity.m_20188_(), (entity instanceof Mob _mb ? _mb.m_5448_() : null).m_20189_()));
 			}
 		}
 	}
