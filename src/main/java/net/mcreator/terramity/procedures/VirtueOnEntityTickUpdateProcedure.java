@@ -17,7 +17,7 @@ public class VirtueOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof Mob _entity ? _entity.m_5448_() : null) instanceof LivingEntity) {
-			entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _entity1 ? _entity1.m_5448_() : null).m_20185_(), (entity.m_20154_().f_82480_),
+			entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _entity1 ? _entity1.m_5448_() : null).m_20185_(), (entity instanceof Mob _entity1 ? _entity1.m_5448_() : null).m_20186_(),
 					(entity instanceof Mob _entity1 ? _entity1.m_5448_() : null).m_20189_()));
 			// Copying the new rotation into the previous-tick and body/head fields stops rendering
 			// from interpolating out of the old facing, so the turn is immediate.
