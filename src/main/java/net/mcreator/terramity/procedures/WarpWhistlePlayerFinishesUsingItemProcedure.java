@@ -141,7 +141,7 @@ public class WarpWhistlePlayerFinishesUsingItemProcedure {
 				// are recomputed here rather than read back from the block entity, so they reflect
 				// the player's state at 30 ticks.
 				if ((entity.m_9236_().m_46472_()) == Level.f_46429_) {
-					// In the Nether, horizontal spawn coordinates are scaled down by 8
+					// In the Nether, horizontal spawn coordinates not taken from a Nether respawn point are scaled down by 8
 					{
 						Entity _ent = entity;
 						// Only the position within the current level changes; nothing here changes
@@ -152,7 +152,7 @@ public class WarpWhistlePlayerFinishesUsingItemProcedure {
 										? _plr.m_8963_().equals(_plr.m_9236_().m_46472_()) && _plr.m_8961_() != null ? _plr.m_8961_().m_123341_()
 												: _plr.m_9236_().m_6106_().m_6789_()
 										: 0)
-										/ 8,
+										/ spawnScale(entity),
 								entity instanceof ServerPlayer _plr && !_plr.m_9236_().m_5776_()
 										? _plr.m_8963_().equals(_plr.m_9236_().m_46472_()) && _plr.m_8961_() != null ? _plr.m_8961_().m_123342_()
 												: _plr.m_9236_().m_6106_().m_6527_()
@@ -161,7 +161,7 @@ public class WarpWhistlePlayerFinishesUsingItemProcedure {
 										? _plr.m_8963_().equals(_plr.m_9236_().m_46472_()) && _plr.m_8961_() != null ? _plr.m_8961_().m_123343_()
 												: _plr.m_9236_().m_6106_().m_6526_()
 										: 0)
-										/ 8);
+										/ spawnScale(entity));
 						// The server player's connection is sent the same coordinates. Its own
 						// m_146908_ and m_146909_ are passed back unchanged, so its facing is
 						// kept.
@@ -171,7 +171,7 @@ public class WarpWhistlePlayerFinishesUsingItemProcedure {
 											? _plr.m_8963_().equals(_plr.m_9236_().m_46472_()) && _plr.m_8961_() != null ? _plr.m_8961_().m_123341_()
 													: _plr.m_9236_().m_6106_().m_6789_()
 											: 0)
-											/ 8,
+											/ spawnScale(entity),
 									entity instanceof ServerPlayer _plr && !_plr.m_9236_().m_5776_()
 											? _plr.m_8963_().equals(_plr.m_9236_().m_46472_()) && _plr.m_8961_() != null ? _plr.m_8961_().m_123342_()
 													: _plr.m_9236_().m_6106_().m_6527_()
@@ -180,7 +180,7 @@ public class WarpWhistlePlayerFinishesUsingItemProcedure {
 											? _plr.m_8963_().equals(_plr.m_9236_().m_46472_()) && _plr.m_8961_() != null ? _plr.m_8961_().m_123343_()
 													: _plr.m_9236_().m_6106_().m_6526_()
 											: 0)
-											/ 8,
+											/ spawnScale(entity),
 									_ent.m_146908_(), _ent.m_146909_());
 					}
 					// This sound plays at the destination, in addition to the one already played
@@ -193,7 +193,7 @@ public class WarpWhistlePlayerFinishesUsingItemProcedure {
 													? _plr.m_8963_().equals(_plr.m_9236_().m_46472_()) && _plr.m_8961_() != null ? _plr.m_8961_().m_123341_()
 															: _plr.m_9236_().m_6106_().m_6789_()
 													: 0)
-													/ 8,
+													/ spawnScale(entity),
 											(entity instanceof ServerPlayer _plr && !_plr.m_9236_().m_5776_()
 													? _plr.m_8963_().equals(_plr.m_9236_().m_46472_()) && _plr.m_8961_() != null ? _plr.m_8961_().m_123342_()
 															: _plr.m_9236_().m_6106_().m_6527_()
@@ -202,7 +202,7 @@ public class WarpWhistlePlayerFinishesUsingItemProcedure {
 													? _plr.m_8963_().equals(_plr.m_9236_().m_46472_()) && _plr.m_8961_() != null ? _plr.m_8961_().m_123343_()
 															: _plr.m_9236_().m_6106_().m_6526_()
 													: 0)
-													/ 8),
+													/ spawnScale(entity)),
 									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.chorus_fruit.teleport")),
 									SoundSource.PLAYERS, 1, 1);
 						} else {
@@ -211,7 +211,7 @@ public class WarpWhistlePlayerFinishesUsingItemProcedure {
 											? _plr.m_8963_().equals(_plr.m_9236_().m_46472_()) && _plr.m_8961_() != null ? _plr.m_8961_().m_123341_()
 													: _plr.m_9236_().m_6106_().m_6789_()
 											: 0)
-											/ 8,
+											/ spawnScale(entity),
 									entity instanceof ServerPlayer _plr && !_plr.m_9236_().m_5776_()
 											? _plr.m_8963_().equals(_plr.m_9236_().m_46472_()) && _plr.m_8961_() != null ? _plr.m_8961_().m_123342_()
 													: _plr.m_9236_().m_6106_().m_6527_()
@@ -220,7 +220,7 @@ public class WarpWhistlePlayerFinishesUsingItemProcedure {
 											? _plr.m_8963_().equals(_plr.m_9236_().m_46472_()) && _plr.m_8961_() != null ? _plr.m_8961_().m_123343_()
 													: _plr.m_9236_().m_6106_().m_6526_()
 											: 0)
-											/ 8,
+											/ spawnScale(entity),
 									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.chorus_fruit.teleport")),
 									SoundSource.PLAYERS, 1, 1, false);
 						}
@@ -300,5 +300,10 @@ public class WarpWhistlePlayerFinishesUsingItemProcedure {
 				}
 			});
 		}
+	}
+
+	private static int spawnScale(Entity entity) {
+		return entity instanceof ServerPlayer _plr && !_plr.m_9236_().m_5776_() && _plr.m_8963_().equals(_plr.m_9236_().m_46472_())
+				&& _plr.m_8961_() != null ? 1 : 8;
 	}
 }
