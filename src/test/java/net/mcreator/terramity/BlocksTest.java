@@ -3,6 +3,7 @@ package net.mcreator.terramity;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -236,5 +237,17 @@ class BlocksTest {
 		BlockState box = place(TerramityModBlocks.CARDBOARD_BOX.get());
 		box.m_60664_(level, player, InteractionHand.MAIN_HAND, hit(POS, Direction.UP));
 		assertInstanceOf(CardboardBoxStorageMenu.class, player.f_36096_);
+		BlockPos was = player.m_20183_();
+		try {
+			player.m_6034_(POS.m_123341_() + 2, POS.m_123342_(), POS.m_123343_());
+			game.tickServer();
+			assertInstanceOf(CardboardBoxStorageMenu.class, player.f_36096_);
+			player.m_6034_(POS.m_123341_() + 20, POS.m_123342_(), POS.m_123343_());
+			game.tickServer();
+		} finally {
+			player.m_6034_(was.m_123341_(), was.m_123342_(), was.m_123343_());
+			player.m_20256_(Vec3.f_82478_);
+		}
+		assertNull(player.f_36096_, "out of reach, the box's menu closes");
 	}
 }

@@ -56,12 +56,14 @@ public abstract class Player extends LivingEntity {
 	protected void m_8097_() {
 	}
 
-	/** The host's player tick: Forge's PlayerTickEvent before and after, and item cooldowns counting down. */
+	/** The host's player tick: Forge's PlayerTickEvent before and after, a menu no longer valid closed on the server, and item cooldowns counting down. */
 	@Override
 	public void m_8119_() {
 		LogicalSide side = m_9236_().m_5776_() ? LogicalSide.CLIENT : LogicalSide.SERVER;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, side, this));
 		super.m_8119_();
+		if (!m_9236_().m_5776_() && f_36096_ != null && !f_36096_.m_6875_(this))
+			m_6915_();
 		cooldowns.m_41518_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, side, this));
 	}

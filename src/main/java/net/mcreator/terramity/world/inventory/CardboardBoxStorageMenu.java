@@ -43,8 +43,9 @@ public class CardboardBoxStorageMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		// Valid while the box is still in place.
-		return this.boundBlockEntity != null && this.world.m_7702_(new BlockPos(this.x, this.y, this.z)) == this.boundBlockEntity;
+		// Valid while the box is still in place and the player is within reach of it.
+		return this.boundBlockEntity != null && this.world.m_7702_(new BlockPos(this.x, this.y, this.z)) == this.boundBlockEntity
+				&& player.m_20275_(this.x + 0.5D, this.y + 0.5D, this.z + 0.5D) <= 64.0D;
 	}
 
 	@Override
