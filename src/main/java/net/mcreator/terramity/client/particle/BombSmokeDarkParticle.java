@@ -60,9 +60,9 @@ public class BombSmokeDarkParticle extends TextureSheetParticle {
 	@Override
 	public void m_5989_() {
 		super.m_5989_();
-		// The old f_107224_ is compared before it rises. Removal comes at 64, or as soon as
+		// The inherited update has already raised f_107224_. Removal comes at 64, or as soon as
 		// f_107230_ is at or below zero.
-		if (f_107224_++ >= this.f_107225_ || this.f_107230_ <= 0) {
+		if (f_107224_ >= this.f_107225_ || this.f_107230_ <= 0) {
 			this.m_107274_();
 		} else {
 			// The fade begins at 4 (64 - 60). The test precedes the subtraction, so f_107230_ can

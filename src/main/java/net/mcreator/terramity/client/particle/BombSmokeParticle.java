@@ -61,9 +61,9 @@ public class BombSmokeParticle extends TextureSheetParticle {
 	@Override
 	public void m_5989_() {
 		super.m_5989_();
-		// Removal happens when f_107224_ was already 64 before this increment, or when f_107230_
-		// is at or below zero.
-		if (f_107224_++ >= this.f_107225_ || this.f_107230_ <= 0) {
+		// Removal happens when f_107224_, already advanced by the inherited update, reaches 64, or
+		// when f_107230_ is at or below zero.
+		if (f_107224_ >= this.f_107225_ || this.f_107230_ <= 0) {
 			this.m_107274_();
 		} else {
 			// The fade starts at 4 (64 - 60). Checking before subtracting lets one step go below

@@ -67,9 +67,9 @@ public class PurpleEnergySmokeParticle extends TextureSheetParticle {
     @Override
     public void m_5989_() {
         super.m_5989_();
-        // This compares f_107224_ before the increment, and removes the particle once it reaches
-        // f_107225_ or f_107230_ is 0 or below.
-        if (this.f_107224_++ >= this.f_107225_ || this.f_107230_ <= 0)
+        // The inherited update has already advanced f_107224_. This removes the particle once it
+        // reaches f_107225_ or f_107230_ is 0 or below.
+        if (this.f_107224_ >= this.f_107225_ || this.f_107230_ <= 0)
             m_107274_();
         else {
             // Takes 0.0323 off per tick while above 0.01, so 31 steps remove about 1.001.
