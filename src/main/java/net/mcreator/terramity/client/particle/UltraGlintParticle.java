@@ -55,7 +55,7 @@ public class UltraGlintParticle extends TextureSheetParticle {
 
 	@Override
 	public ParticleRenderType m_7556_() {
-		return ParticleRenderType.f_107432_;
+		return ParticleRenderType.f_107431_;
 	}
 
 	@Override
