@@ -61,6 +61,18 @@ public class TrialGuardianEntity extends Monster implements GeoEntity {
 		this.f_19804_.m_135372_(TEXTURE, "trial_guardian");
 	}
 
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128379_("Dataphase2", this.f_19804_.m_135370_(DATA_phase2));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		this.f_19804_.m_135381_(DATA_phase2, compound.m_128471_("Dataphase2"));
+	}
+
 	public void setAnimation(String animation) {
 		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
