@@ -135,6 +135,11 @@ class ItemsTest {
 		player.m_20260_(true);
 		use(rifle);
 		assertEquals("Full magazine!", player.messages.get(0).getString());
+		// above the cap, as after Bottomless Magazine is taken off: still full, no reload
+		rifle.m_41784_().m_128347_("ammoLoaded", 35);
+		use(rifle);
+		assertEquals("Full magazine!", player.messages.get(1).getString());
+		assertFalse(player.m_36335_().m_41519_(rifle.m_41720_()));
 		rifle.m_41784_().m_128347_("ammoLoaded", 0);
 		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(TerramityModItems.RUBY.get()));
 		use(rifle);

@@ -56,9 +56,8 @@ public class AdvancedAutomaticRifleRightclickedProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 			// Sneaking reloads, otherwise the rifle fires
 			if (entity.m_6144_()) {
-				// The full check is exact equality, so any other count, including one above the
-				// cap, goes on to reload.
-				if ((itemstack.m_41784_().m_128459_("ammoLoaded")) == (itemstack.m_41784_().m_128459_("maxAmmo"))) {
+				// A count at or above the cap counts as full, so no reload starts.
+				if ((itemstack.m_41784_().m_128459_("ammoLoaded")) >= (itemstack.m_41784_().m_128459_("maxAmmo"))) {
 					if (entity instanceof Player && !entity.m_9236_().m_5776_())
 						((Player) entity).m_5661_(Component.m_237113_("Full magazine!"), true);
 				} else if (entity instanceof Player _plrHas && _plrHas.m_150109_().m_36063_(new ItemStack(TerramityModItems.GOLD_ROUND.get()))) {

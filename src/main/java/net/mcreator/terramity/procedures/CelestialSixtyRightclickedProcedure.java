@@ -55,9 +55,9 @@ public class CelestialSixtyRightclickedProcedure {
 		// The gun only works while the off-hand is empty
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()) {
 			if (entity.m_6144_()) {
-				// An exact match counts as full. A loaded count above maxAmmo, possible after the
-				// enchantment drops, falls through to reloading.
-				if ((((itemstack).m_41784_().m_128459_("ammoLoaded")) == ((itemstack).m_41784_().m_128459_("maxAmmo")))) {
+				// A loaded count at or above maxAmmo, possible after the enchantment drops, counts
+				// as full.
+				if ((((itemstack).m_41784_().m_128459_("ammoLoaded")) >= ((itemstack).m_41784_().m_128459_("maxAmmo")))) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Full magazine!"), true);
 				} else {

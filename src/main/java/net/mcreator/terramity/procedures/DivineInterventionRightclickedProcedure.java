@@ -56,9 +56,8 @@ public class DivineInterventionRightclickedProcedure {
 			// This branch reloads. The else-if below fires, and the final else handles an empty
 			// magazine.
 			if (entity.m_6144_()) {
-				// The doubles must be exactly equal. If ammoLoaded is above maxAmmo, this check
-				// fails and the reload path runs.
-				if (itemstack.m_41784_().m_128459_("ammoLoaded") == itemstack.m_41784_().m_128459_("maxAmmo")) {
+				// At or above maxAmmo the magazine is full and the reload path does not run.
+				if (itemstack.m_41784_().m_128459_("ammoLoaded") >= itemstack.m_41784_().m_128459_("maxAmmo")) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Full magazine!"), true);
 				} else if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(TerramityModItems.IRIDIUM_ROUND.get())))) {
@@ -96,8 +95,7 @@ public class DivineInterventionRightclickedProcedure {
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) cooldownTime);
 					// This counts the rounds still missing. For example, maxAmmo 9 with 4 loaded
-					// gives 5. If ammoLoaded exceeds maxAmmo the result is negative and nothing
-					// loads, but the sound, animation and cooldown above have already applied.
+					// gives 5.
 					regularProjectiles = (double) (itemstack.m_41784_().m_128459_("maxAmmo") - itemstack.m_41784_().m_128459_("ammoLoaded"));
 					// The loop stops early when the inventory runs out. With 5 missing and 3
 					// rounds held, ammoLoaded ends at 7.

@@ -52,9 +52,9 @@ public class EliteRifleRightclickedProcedure {
 		// only usable with an empty offhand
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 			if (entity.m_6144_()) {
-				// Equality on the stored doubles: if ammoLoaded is above maxAmmo this is false,
-				// and the loop below then runs zero times.
-				if (itemstack.m_41784_().m_128459_("ammoLoaded") == itemstack.m_41784_().m_128459_("maxAmmo")) {
+				// At or above maxAmmo the magazine is full, so the loop below never runs with a
+				// negative count.
+				if (itemstack.m_41784_().m_128459_("ammoLoaded") >= itemstack.m_41784_().m_128459_("maxAmmo")) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("" + ("Full magazine!")), (true));
 				} else {
