@@ -34,7 +34,7 @@ public class TomeOfAscensionRightclickedProcedure {
 		// "ascendCoord" before the queued teleport reads it. Non-players get no such guard.
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
-		if (world.m_5776_() && world instanceof Level _level) {
+		if (!world.m_5776_() && world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("terramity:tomeuse")), SoundSource.NEUTRAL, (float) 0.35, 1);
