@@ -20,7 +20,7 @@ public class DungeonEffigyOnEntityTickUpdateProcedure {
 		// timer unchanged.
 		if ((entity instanceof Mob _ent ? _ent.m_5448_() : null) instanceof Player) {
 			entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
-					new Vec3((entity instanceof Mob _ent ? _ent.m_5448_() : null).m_20185_(), entity.m_20154_().f_82480_, (entity instanceof Mob _ent ? _ent.m_5448_() : null).m_20189_()));
+					new Vec3((entity instanceof Mob _ent ? _ent.m_5448_() : null).m_20185_(), (entity instanceof Mob _ent ? _ent.m_5448_() : null).m_20186_(), (entity instanceof Mob _ent ? _ent.m_5448_() : null).m_20189_()));
 			// Re-setting rotations and copying them into the previous-tick fields stops the turn
 			// from being smoothed over frames, so the mob faces the target at once.
 			entity.m_146922_(entity.m_146908_());

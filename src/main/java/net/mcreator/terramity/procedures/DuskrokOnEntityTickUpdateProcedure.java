@@ -21,7 +21,7 @@ public class DuskrokOnEntityTickUpdateProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * under_20perc
 				&& !(entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(TerramityModMobEffects.ENTITY_ATTACKING.get())) && (entity instanceof Mob _ent ? _ent.m_5448_() : null) instanceof LivingEntity) {
 			entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
-					new Vec3((entity instanceof Mob _ent ? _ent.m_5448_() : null).m_20185_(), entity.m_20154_().f_82480_, (entity instanceof Mob _ent ? _ent.m_5448_() : null).m_20189_()));
+					new Vec3((entity instanceof Mob _ent ? _ent.m_5448_() : null).m_20185_(), (entity instanceof Mob _ent ? _ent.m_5448_() : null).m_20186_(), (entity instanceof Mob _ent ? _ent.m_5448_() : null).m_20189_()));
 			// Unlike the effigy's slam, the swing has no distance check, so it fires once the
 			// timer reaches 80 at any range.
 			if ((entity instanceof DuskrokEntity _datEntI ? _datEntI.m_20088_().m_135370_(DuskrokEntity.DATA_timer) : 0) >= 80) {

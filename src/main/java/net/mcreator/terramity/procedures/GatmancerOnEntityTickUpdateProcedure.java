@@ -16,9 +16,7 @@ public class GatmancerOnEntityTickUpdateProcedure {
 			return;
 		// Everything below runs only while the mob's target is a LivingEntity.
 		if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) instanceof LivingEntity) {
-			// The y given here comes from the entity's own look vector, not from the target's
-			// height.
-			entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), entity.m_20154_().f_82480_,
+			entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_(),
 					(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_()));
 			{
 				Entity _ent = entity;
