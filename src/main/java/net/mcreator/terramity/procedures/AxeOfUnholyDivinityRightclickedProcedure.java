@@ -27,7 +27,7 @@ public class AxeOfUnholyDivinityRightclickedProcedure {
 			return;
 		WaveEffect.createShockwave(_level, BlockPos.m_274561_(x, y, z), 8, 10);
 		for (LivingEntity _target : world.m_6443_(LivingEntity.class, new AABB(x - 8, y - 3, z - 8, x + 8, y + 5, z + 8), _e -> _e != entity)) {
-			_target.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), 16);
+			_target.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_), entity), 16);
 			_target.m_7292_(new MobEffectInstance(TerramityModMobEffects.VULNERABLE.get(), 200, 0));
 		}
 		_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("terramity:massive_thud")), SoundSource.PLAYERS, 2, 1);

@@ -37,7 +37,7 @@ public class CrescentMoonbladeEntitySwingsItemProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(TerramityModParticleTypes.DARKNESS.get(), px, py, pz, 6, 0.4, 0.4, 0.4, 0.01);
 			for (LivingEntity _target : world.m_6443_(LivingEntity.class, new AABB(px - 1.5, py - 1.5, pz - 1.5, px + 1.5, py + 1.5, pz + 1.5), _e -> _e != entity))
-				_target.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), 12);
+				_target.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_), entity), 12);
 		}
 		if (world instanceof ServerLevel _level)
 			_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("terramity:crescent_moonblade_wave")), SoundSource.PLAYERS, 1, 1);

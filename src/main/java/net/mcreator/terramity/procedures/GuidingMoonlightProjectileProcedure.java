@@ -31,7 +31,7 @@ public class GuidingMoonlightProjectileProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(TerramityModParticleTypes.SOUL_LASER.get(), px, py, pz, 8, 0.2, 0.2, 0.2, 0.01);
 		for (LivingEntity _target : world.m_6443_(LivingEntity.class, new AABB(px - 1.5, py - 1.5, pz - 1.5, px + 1.5, py + 1.5, pz + 1.5), _e -> _e != entity))
-			_target.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), 10);
+			_target.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_), entity), 10);
 		if (i < 24)
 			TerramityMod.queueServerWork(1, () -> execute(world, x, y, z, entity));
 	}

@@ -17,6 +17,6 @@ public class GundalfGaleDamageProcedure {
 		if (entity == null)
 			return;
 		for (LivingEntity _target : world.m_6443_(LivingEntity.class, new AABB(x - 2, y - 2, z - 2, x + 2, y + 2, z + 2), _e -> _e != entity))
-			_target.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), 4);
+			_target.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_), entity), 4);
 	}
 }

@@ -12,6 +12,6 @@ public class SacrificialSashVanishProcedure {
 			return;
 		// The same teleport as the shadowflame sash, paid for with 2 hearts.
 		ShadowflameSashVanishProcedure.execute(world, x, y, z, entity);
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 4);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 4);
 	}
 }
