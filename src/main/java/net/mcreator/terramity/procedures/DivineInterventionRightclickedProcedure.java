@@ -35,7 +35,7 @@ public class DivineInterventionRightclickedProcedure {
 		if (entity == null)
 			return;
 		double cooldownTime = 0;
-		double regularProjectiles = 0;
+		double ammoToLoad = 0;
 		double bulletDamage = 0;
 		// Base damage is 1.7, scaled by the Sharper Rounds factor when that enchantment is
 		// present. For example, a factor of 2 gives 3.4.
@@ -96,10 +96,10 @@ public class DivineInterventionRightclickedProcedure {
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) cooldownTime);
 					// This counts the rounds still missing. For example, maxAmmo 9 with 4 loaded
 					// gives 5.
-					regularProjectiles = (double) (itemstack.m_41784_().m_128459_("maxAmmo") - itemstack.m_41784_().m_128459_("ammoLoaded"));
+					ammoToLoad = itemstack.m_41784_().m_128459_("maxAmmo") - itemstack.m_41784_().m_128459_("ammoLoaded");
 					// The loop stops early when the inventory runs out. With 5 missing and 3
 					// rounds held, ammoLoaded ends at 7.
-					for (int index0 = 0; index0 < (int) regularProjectiles; index0++) {
+					for (int index0 = 0; index0 < (int) ammoToLoad; index0++) {
 						if ((entity instanceof Player _playerHasItem1 && _playerHasItem1.m_150109_().m_36063_(new ItemStack(TerramityModItems.IRIDIUM_ROUND.get())))) {
 							// ammoLoaded rises before the roll, so a round the roll saves still
 							// counts as loaded.

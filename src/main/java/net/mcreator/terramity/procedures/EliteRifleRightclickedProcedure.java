@@ -33,7 +33,7 @@ public class EliteRifleRightclickedProcedure {
 		if (entity == null)
 			return;
 		double CooldownTime = 0;
-		double MaxAmmo = 0;
+		double ammoToLoad = 0;
 		double dmg = 0;
 		// Base damage is 1.35, scaled by the Sharper Rounds factor only when that enchantment is
 		// present.
@@ -98,8 +98,8 @@ public class EliteRifleRightclickedProcedure {
 						if (entity instanceof Player _player)
 							_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) CooldownTime);
 						// Rounds still needed, e.g. maxAmmo 8 with 3 loaded gives 5 iterations.
-						MaxAmmo = (itemstack.m_41784_().m_128459_("maxAmmo") - itemstack.m_41784_().m_128459_("ammoLoaded"));
-						for (int index0 = 0; index0 < (int) (MaxAmmo); index0++) {
+						ammoToLoad = itemstack.m_41784_().m_128459_("maxAmmo") - itemstack.m_41784_().m_128459_("ammoLoaded");
+						for (int index0 = 0; index0 < (int) (ammoToLoad); index0++) {
 							// Rechecked each iteration so loading stops once the inventory runs
 							// out of rounds.
 							if ((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_36063_(new ItemStack(TerramityModItems.GOLD_ROUND.get())))) {

@@ -31,7 +31,7 @@ public class GaiasTempestRightclickedProcedure {
 			return;
 		// Base values are spread 25, damage 0.05 and magazine 50; enchantments scale them below.
 		double cooldowntime = 0;
-		double availableAmmo = 0;
+		double ammoToLoad = 0;
 		double bulletdamage = 0;
 		double accuracy = 0;
 		// The spread is multiplied by the returned factor; for example, 0.5 gives 12.5.
@@ -96,9 +96,9 @@ public class GaiasTempestRightclickedProcedure {
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) cooldowntime);
 					// Only missing rounds are reloaded: with max 70 and 65 loaded, at most 5 are
 					// added.
-					availableAmmo = itemstack.m_41784_().m_128459_("maxAmmo") - itemstack.m_41784_().m_128459_("ammoLoaded");
+					ammoToLoad = itemstack.m_41784_().m_128459_("maxAmmo") - itemstack.m_41784_().m_128459_("ammoLoaded");
 					// Loads one round per pass and stops early once no copper round is left.
-					for (int index0 = 0; index0 < (int) availableAmmo; index0++) {
+					for (int index0 = 0; index0 < (int) ammoToLoad; index0++) {
 						if (entity instanceof Player _pl ? _pl.m_150109_().m_36063_(new ItemStack(TerramityModItems.COPPER_ROUND.get())) : false) {
 							itemstack.m_41784_().m_128347_("ammoLoaded", itemstack.m_41784_().m_128459_("ammoLoaded") + 1);
 							// The round is loaded before the roll. When the roll does not exceed

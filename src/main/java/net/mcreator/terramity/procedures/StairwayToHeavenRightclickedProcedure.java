@@ -36,8 +36,7 @@ public class StairwayToHeavenRightclickedProcedure {
 		if (entity == null)
 			return;
 		double cooldown = 0;
-		double DN = 0;
-		double MN = 0;
+		double ammoToLoad = 0;
 		double spreadmod = 0;
 		// spreadmod is passed as the first float to getArrow. Semi-auto shots use 1.5 times it,
 		// e.g. 0.4 becomes 0.6 without Sharper Rounds.
@@ -64,7 +63,7 @@ public class StairwayToHeavenRightclickedProcedure {
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())) {
 			if (entity.m_6144_()) {
 				// The magazine counts as full when ammoLoaded is at or above maxAmmo, so no reload
-				// starts with a negative DN.
+				// starts with a negative count of missing rounds.
 				if (itemstack.m_41784_().m_128459_("ammoLoaded") >= itemstack.m_41784_().m_128459_("maxAmmo")) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_((("Full magazine!"))), true);
@@ -115,9 +114,9 @@ public class StairwayToHeavenRightclickedProcedure {
 							_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) cooldown);
 						// Rounds missing, e.g. maxAmmo 250 with 40 loaded gives 210 load steps.
 						// The loop also stops when the inventory runs out of rounds.
-						DN = itemstack.m_41784_().m_128459_("maxAmmo") - itemstack.m_41784_().m_128459_("ammoLoaded");
+						ammoToLoad = itemstack.m_41784_().m_128459_("maxAmmo") - itemstack.m_41784_().m_128459_("ammoLoaded");
 						// Load one round per step while rounds remain; lucky blanks may skip consuming the round
-						for (int index0 = 0; index0 < (int) DN && entity instanceof Player _plrAmmo
+						for (int index0 = 0; index0 < (int) ammoToLoad && entity instanceof Player _plrAmmo
 								&& _plrAmmo.m_150109_().m_36063_(new ItemStack(TerramityModItems.IRIDIUM_ROUND.get())); index0++) {
 							{
 								CompoundTag _tag = itemstack.m_41784_();
