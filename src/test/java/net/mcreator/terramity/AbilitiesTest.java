@@ -89,12 +89,14 @@ class AbilitiesTest {
 		wear("belt", TerramityModItems.SHADOWFLAME_SASH.get());
 		BlockPos ground = new BlockPos(0, 62, 0);
 		game.serverLevel.m_7731_(ground, Blocks.f_50730_.m_49966_(), 3);
+		Vec3 was = player.m_20182_();
 		player.m_6034_(0.5, 64, 0.5);
 		player.m_146926_(90);
 		try {
 			TerramityMod.PACKET_HANDLER.sendToServer(new DashAbilityMessage(0, 0));
 			assertEquals(63, player.m_20186_(), 1e-6);
 		} finally {
+			player.m_6034_(was.f_82479_, was.f_82480_, was.f_82481_);
 			player.m_146926_(0);
 			game.serverLevel.m_7731_(ground, Blocks.f_50016_.m_49966_(), 3);
 		}

@@ -237,7 +237,7 @@ class BlocksTest {
 		BlockState box = place(TerramityModBlocks.CARDBOARD_BOX.get());
 		box.m_60664_(level, player, InteractionHand.MAIN_HAND, hit(POS, Direction.UP));
 		assertInstanceOf(CardboardBoxStorageMenu.class, player.f_36096_);
-		BlockPos was = player.m_20183_();
+		Vec3 was = player.m_20182_();
 		try {
 			player.m_6034_(POS.m_123341_() + 2, POS.m_123342_(), POS.m_123343_());
 			game.tickServer();
@@ -245,7 +245,7 @@ class BlocksTest {
 			player.m_6034_(POS.m_123341_() + 20, POS.m_123342_(), POS.m_123343_());
 			game.tickServer();
 		} finally {
-			player.m_6034_(was.m_123341_(), was.m_123342_(), was.m_123343_());
+			player.m_6034_(was.f_82479_, was.f_82480_, was.f_82481_);
 			player.m_20256_(Vec3.f_82478_);
 		}
 		assertNull(player.f_36096_, "out of reach, the box's menu closes");

@@ -67,13 +67,13 @@ class EffectsTest {
 
 	@Test
 	void divineFlightEndsAndGroundsAPlayerWhoRisesAbove320() {
-		BlockPos was = player.m_20183_();
+		Vec3 was = player.m_20182_();
 		give(TerramityModMobEffects.DIVINE_FLIGHT.get(), 200);
-		player.m_6034_(was.m_123341_(), 330, was.m_123343_());
+		player.m_6034_(was.f_82479_, 330, was.f_82481_);
 		try {
 			tick(1);
 		} finally {
-			player.m_6034_(was.m_123341_(), was.m_123342_(), was.m_123343_());
+			player.m_6034_(was.f_82479_, was.f_82480_, was.f_82481_);
 			player.m_20256_(Vec3.f_82478_);
 		}
 		assertFalse(player.m_21023_(TerramityModMobEffects.DIVINE_FLIGHT.get()));
