@@ -20,6 +20,10 @@ public class RenderType {
 		return new RenderType("entity_solid " + texture);
 	}
 
+	public static RenderType m_110452_(ResourceLocation texture) {
+		return new RenderType("entity_cutout " + texture);
+	}
+
 	public static RenderType m_110473_(ResourceLocation texture) {
 		return new RenderType("entity_translucent " + texture);
 	}

@@ -37,6 +37,7 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
@@ -64,9 +65,12 @@ class RenderingTest {
 			Entity entity = entry.get().m_20615_(game.clientLevel);
 			EntityRenderer<? super Entity> renderer = game.minecraft.m_91290_().m_114382_(entity);
 			assertNotNull(renderer, entry.getId() + " has no renderer");
+			drawn.clear();
 			renderer.m_7392_(entity, 0, 0, new PoseStack(), buffers, 0);
 			String texture = renderer.m_5478_(entity).toString();
 			assertTrue(renderer instanceof ThrownItemRenderer || texture.startsWith("terramity:textures/entities/"), entry.getId() + ": " + texture);
+			if (entity instanceof AbstractArrow && !(renderer instanceof ThrownItemRenderer))
+				assertTrue(drawn.stream().anyMatch(type -> type.toString().endsWith(" " + texture)), entry.getId() + " draws nothing with its texture");
 		}
 	}
 

@@ -1,14 +1,14 @@
 package net.mcreator.terramity.client.renderer;
 
 import net.mcreator.terramity.entity.HolyRoundAOEEntity;
-import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.ArrowRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * No model is registered for this projectile, so only its texture is named here.
+ * No model is registered for this projectile, so it is drawn as an arrow with its texture.
  */
-public class HolyRoundAOERenderer extends EntityRenderer<HolyRoundAOEEntity> {
+public class HolyRoundAOERenderer extends ArrowRenderer<HolyRoundAOEEntity> {
 	public HolyRoundAOERenderer(EntityRendererProvider.Context context) {
 		super(context);
 	}
