@@ -6,11 +6,11 @@ import net.minecraft.world.item.ItemStack;
 
 public class AmmoBagCanInputProcedure {
 	public static boolean execute(ItemStack itemstack) {
-		// Anything tagged terramity:ammo is refused, and every other stack is accepted.
+		// Anything tagged terramity:ammo is accepted, and every other stack is refused.
 		if ((itemstack).m_204117_(ItemTags.create(new ResourceLocation("terramity:ammo")))) {
-			return false;
-		} else {
 			return true;
+		} else {
+			return false;
 		}
 	}
 }

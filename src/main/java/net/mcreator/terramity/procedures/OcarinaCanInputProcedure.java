@@ -6,10 +6,10 @@ import net.minecraft.world.item.ItemStack;
 
 public class OcarinaCanInputProcedure {
 	public static boolean execute(ItemStack itemstack) {
-		// Items tagged terramity:music_sheets are refused. Every other stack is accepted.
+		// Items tagged terramity:music_sheets are accepted. Every other stack is refused.
 		if (itemstack.m_204117_(ItemTags.create(new ResourceLocation("terramity:music_sheets")))) {
-			return false;
+			return true;
 		}
-		return true;
+		return false;
 	}
 }

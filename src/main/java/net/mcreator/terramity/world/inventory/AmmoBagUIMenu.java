@@ -47,8 +47,7 @@ public class AmmoBagUIMenu extends AbstractContainerMenu {
 			this.m_38897_(new SlotItemHandler(internal, i, 8 + i % 9 * 18, 18 + i / 9 * 18) {
 				@Override
 				public boolean m_5857_(ItemStack itemstack) {
-					// The procedure is the slot's disable-placement condition: placing is allowed where it is false.
-					return !AmmoBagCanInputProcedure.execute(itemstack);
+					return AmmoBagCanInputProcedure.execute(itemstack);
 				}
 			});
 		for (int si = 0; si < 3; ++si)

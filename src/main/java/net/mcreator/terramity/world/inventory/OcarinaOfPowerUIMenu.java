@@ -49,8 +49,7 @@ public class OcarinaOfPowerUIMenu extends AbstractContainerMenu {
 			this.m_38897_(new SlotItemHandler(internal, i, 53 + i * 18, 20) {
 				@Override
 				public boolean m_5857_(ItemStack itemstack) {
-					// The procedure is the slot's disable-placement condition: placing is allowed where it is false.
-					return !OcarinaCanInputProcedure.execute(itemstack);
+					return OcarinaCanInputProcedure.execute(itemstack);
 				}
 			});
 		for (int si = 0; si < 3; ++si)
